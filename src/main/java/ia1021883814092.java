@@ -1,3 +1,41 @@
+import com.zerog.ia.installer.Action;
+import com.zerog.ia.installer.FileAction;
+import com.zerog.ia.installer.GhostDirectory;
+import com.zerog.ia.installer.IAScript;
+import com.zerog.ia.installer.InstallBundle;
+import com.zerog.ia.installer.InstallPiece;
+import com.zerog.ia.installer.InstallSet;
+import com.zerog.ia.installer.Installer;
+import com.zerog.ia.installer.actions.AbstractFileChooser;
+import com.zerog.ia.installer.actions.Comment;
+import com.zerog.ia.installer.actions.DisplayMessage;
+import com.zerog.ia.installer.actions.InstallCompleteAction;
+import com.zerog.ia.installer.actions.InstallDirAction;
+import com.zerog.ia.installer.actions.InstallDirectory;
+import com.zerog.ia.installer.actions.InstallFile;
+import com.zerog.ia.installer.actions.InstallPanelAction;
+import com.zerog.ia.installer.actions.InstallSummary;
+import com.zerog.ia.installer.actions.InstallUninstaller;
+import com.zerog.ia.installer.actions.InstallZipfile;
+import com.zerog.ia.installer.actions.IntroAction;
+import com.zerog.ia.installer.actions.LicenseAgrAction;
+import com.zerog.ia.installer.actions.MakeExecutable;
+import com.zerog.ia.installer.actions.ShortcutLocAction;
+import com.zerog.ia.installer.rules.PlatformChk;
+import com.zerog.ia.installer.util.BindingWin32;
+import com.zerog.ia.installer.util.InstallFrameConfigurator;
+import com.zerog.ia.installer.util.LAXPropertyData;
+import com.zerog.ia.installer.util.ProgressMonitor;
+import com.zerog.ia.installer.util.PropertyData;
+import com.zerog.ia.installer.util.magicfolders.DesktopMF;
+import com.zerog.ia.installer.util.magicfolders.InstallDirMF;
+import com.zerog.ia.installer.util.magicfolders.MagicFolder;
+import com.zerog.ia.installer.util.magicfolders.ProgramsDirMF;
+import com.zerog.ia.installer.util.magicfolders.ProgramsMenuMF;
+import com.zerog.ia.installer.util.magicfolders.ShortcutsMF;
+import com.zerog.ia.installer.util.magicfolders.UserHomeMF;
+import java.util.Vector;
+
 // Declares the script's version constants and the static installer entries
 // for the application's files and folders.
 public class ia1021883814092 implements IAScript
@@ -26,16 +64,42 @@ public class ia1021883814092 implements IAScript
    * something assigns it, and dereferencing it earlier throws NullPointerException. There is one
    * copy per loaded class, shared by every user of the class.
    */
+  /**
+   * The root of the install tree. It receives ___Full_Install in loadScript34 and is
+   * dereferenced there, so a null value throws a NullPointerException before any other install
+   * link is made.
+   */
   public static com.zerog.ia.installer.Installer ___Oxygen;
 
+  /**
+   * Both a child and a parent. It is attached under ___Oxygen, then ___Application is attached
+   * under it, so it must be non-null before its own addInstallChild call runs.
+   */
   public static com.zerog.ia.installer.InstallSet ___Full_Install;
 
+  /**
+   * The receiver for the long addInstallChild list that ends loadScript34. Every call in that
+   * list dereferences it, so a null value fails on the first one and none of the files are
+   * linked.
+   */
+  /**
+   * Every piece in loadScript36 is attached to this bundle. It must be non-null before that
+   * method runs.
+   */
   public static com.zerog.ia.installer.InstallBundle ___Application;
 
   public static com.zerog.ia.installer.GhostDirectory ___Install_Folder_0USER_INSTALL_DIR0;
 
+  /**
+   * Directory action placed directly under ___Application. It sits in the same flat list as the
+   * files, not under a nested directory entry.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___UninstallerData;
 
+  /**
+   * Linked under ___Application right after ___UninstallerData. The uninstaller entry therefore
+   * belongs to the same bundle as the application files.
+   */
   public static com.zerog.ia.installer.actions.InstallUninstaller ___Uninstall;
 
   /**
@@ -43,8 +107,18 @@ public class ia1021883814092 implements IAScript
    * MakeExecutable and Installer. Java identifiers are case-sensitive, so a case slip selects the
    * other field, and that usually fails to compile only because the types differ.
    */
+  /**
+   * Differs from ___Oxygen only by letter case. Java names are case-sensitive, so ___oxygen is
+   * this MakeExecutable and ___Oxygen is the Installer root. Swapping them in an addInstallChild
+   * call would still compile, because the argument is not cast, but would link the wrong object.
+   */
   public static com.zerog.ia.installer.actions.MakeExecutable ___oxygen;
 
+  /**
+   * Directory actions such as this one, ___en, ___img and ___buttons are added to ___Application
+   * as siblings of the files. The install tree stays one level deep under the bundle whatever
+   * the folder layout is.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___help;
 
   public static com.zerog.ia.installer.actions.InstallDirectory ___en;
@@ -92,6 +166,10 @@ public class ia1021883814092 implements IAScript
    * class follows the same layout. The language gives field order no meaning, so this grouping is
    * only for reading. Moving a declaration changes neither its type nor its value.
    */
+  /**
+   * Declared between file fields in the same order it is added in loadScript34. Keeping
+   * declaration and call order in step makes a missing or extra link easy to spot.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___img;
 
   public static com.zerog.ia.installer.actions.InstallFile ___arrange_jpg;
@@ -134,6 +212,10 @@ public class ia1021883814092 implements IAScript
    * suffix tells such fields apart, so a reference with the wrong suffix still compiles and points
    * at a different entry of the same type.
    */
+  /**
+   * A separate field from ___descript_ion_1, and both are added to the bundle. Removing either
+   * suffix would make the name refer to the other object.
+   */
   public static com.zerog.ia.installer.actions.InstallFile ___descript_ion;
 
   public static com.zerog.ia.installer.actions.InstallFile ___DtdIcon12_gif;
@@ -170,6 +252,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___OxygenIcon16_gif;
 
+  /**
+   * Distinct from ___oxygenLogo_gif_1, which is also added to ___Application. The suffix is the
+   * only thing that tells the two objects apart.
+   */
   public static com.zerog.ia.installer.actions.InstallFile ___oxygenLogo_gif;
 
   public static com.zerog.ia.installer.actions.InstallFile ___Paste16_gif;
@@ -298,6 +384,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___xslTxt_gif;
 
+  /**
+   * This field and the next are declared apart from the rest, but loadScript36 still adds them
+   * in sequence, between ___Uninstall_Oxygen_1_1 and ___xhtml_1.
+   */
   public static com.zerog.ia.installer.actions.InstallFile ___ass_unass_gif;
 
   public static com.zerog.ia.installer.actions.InstallFile ___replace_gif;
@@ -381,6 +471,11 @@ public class ia1021883814092 implements IAScript
    * InstallFile. An entry moved between that group and the others needs its declared type changed
    * too, since the field type fixes which objects can be assigned to it.
    */
+  /**
+   * The zip entries are declared InstallZipfile but reach setFileSize through a cast to
+   * InstallFile. The cast throws ClassCastException at run time if the object in the field is
+   * not an InstallFile.
+   */
   public static com.zerog.ia.installer.actions.InstallZipfile ___ftp_jar;
 
   public static com.zerog.ia.installer.actions.InstallZipfile ___jhall_jar;
@@ -427,6 +522,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___docbookx_dtd;
 
+  /**
+   * Declared as InstallDirectory rather than InstallFile. That is why setRemoveRecursively is
+   * called on it, and why it gets no setFileSize call.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___ent;
 
   public static com.zerog.ia.installer.actions.InstallFile ___iso0amsa_ent;
@@ -471,6 +570,9 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___soextblx_dtd;
 
+  /**
+   * The second directory entry; it is configured in the same way as ___ent.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___xsl;
 
   public static com.zerog.ia.installer.actions.InstallFile ___BUGS;
@@ -483,6 +585,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___ca_xml;
 
+  /**
+   * This shares the file name ChangeLog with ___ChangeLog_1. Only the numeric suffix keeps the two
+   * entries apart: one comes from the xsl folder and the other from xsl\common.
+   */
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_2;
 
   public static com.zerog.ia.installer.actions.InstallFile ___common_xsl;
@@ -497,213 +603,357 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___en_xml;
 
+  //-- es.xml
   public static com.zerog.ia.installer.actions.InstallFile ___es_xml;
 
+  //-- et.xml
   public static com.zerog.ia.installer.actions.InstallFile ___et_xml;
 
+  //-- fi.xml
   public static com.zerog.ia.installer.actions.InstallFile ___fi_xml;
 
+  //-- fr.xml
   public static com.zerog.ia.installer.actions.InstallFile ___fr_xml;
 
+  //-- gentext.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___gentext_xsl;
 
+  //-- hu.xml
   public static com.zerog.ia.installer.actions.InstallFile ___hu_xml;
 
+  //-- id.xml
   public static com.zerog.ia.installer.actions.InstallFile ___id_xml;
 
+  //-- it.xml
   public static com.zerog.ia.installer.actions.InstallFile ___it_xml;
 
+  //-- ja.xml
   public static com.zerog.ia.installer.actions.InstallFile ___ja_xml;
 
+  //-- ko.xml
   public static com.zerog.ia.installer.actions.InstallFile ___ko_xml;
 
+  //-- l10n.dtd
   public static com.zerog.ia.installer.actions.InstallFile ___l10n_dtd;
 
+  //-- l10n.xml
   public static com.zerog.ia.installer.actions.InstallFile ___l10n_xml;
 
+  //-- l10n.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___l10n_xsl;
 
+  //-- labels.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___labels_xsl;
 
+  //-- nl.xml
   public static com.zerog.ia.installer.actions.InstallFile ___nl_xml;
 
+  //-- no.xml
   public static com.zerog.ia.installer.actions.InstallFile ___no_xml;
 
+  //-- pl.xml
   public static com.zerog.ia.installer.actions.InstallFile ___pl_xml;
 
+  //-- pt.xml
   public static com.zerog.ia.installer.actions.InstallFile ___pt_xml;
 
+  //-- pt_br.xml
   public static com.zerog.ia.installer.actions.InstallFile ___pt_br_xml;
 
+  //-- ro.xml
   public static com.zerog.ia.installer.actions.InstallFile ___ro_xml;
 
+  //-- ru.xml
   public static com.zerog.ia.installer.actions.InstallFile ___ru_xml;
 
+  //-- sk.xml
   public static com.zerog.ia.installer.actions.InstallFile ___sk_xml;
 
+  //-- sl.xml
   public static com.zerog.ia.installer.actions.InstallFile ___sl_xml;
 
+  //-- sr.xml
   public static com.zerog.ia.installer.actions.InstallFile ___sr_xml;
 
+  //-- subtitles.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___subtitles_xsl;
 
+  //-- sv.xml
   public static com.zerog.ia.installer.actions.InstallFile ___sv_xml;
 
+  //-- titles.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___titles_xsl;
 
+  //-- tr.xml
   public static com.zerog.ia.installer.actions.InstallFile ___tr_xml;
 
+  //-- zh_cn.xml
   public static com.zerog.ia.installer.actions.InstallFile ___zh_cn_xml;
 
+  //-- zh_tw.xml
   public static com.zerog.ia.installer.actions.InstallFile ___zh_tw_xml;
 
+  //-- doc
   public static com.zerog.ia.installer.actions.InstallDirectory ___doc;
 
+  //-- book.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___book_xsl;
 
+  //-- ch01s02.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch01s02_html;
 
+  //-- ch01s03.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch01s03_html;
 
+  //-- ch01s04.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch01s04_html;
 
+  //-- ch02s02.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch02s02_html;
 
+  //-- ch03.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch03_html;
 
+  //-- ch04.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch04_html;
 
+  //-- ch05.html
   public static com.zerog.ia.installer.actions.InstallFile ___ch05_html;
 
+  /**
+   * The same base name occurs several times, so a numeric suffix keeps each field distinct.
+   * The suffix only tells apart fields that share a name. Renaming or renumbering one means
+   * changing its declaration, its assignment and every reference together.
+   */
+  /**
+   * ChangeLog_3 through ChangeLog_7 all get the destination name "ChangeLog" and differ only in
+   * source folder (doc, common, fo, html and lib). The numeric suffix is the only thing keeping
+   * these fields apart, so a rename must keep the suffix paired with the right folder.
+   */
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_3;
 
   /**
    * ___common_1 and ___common_2 are separate folder entries from ___common; only the suffix
    * differs.
    */
+  /**
+   * Another suffixed directory name. Its base name is reused by other directory and file
+   * fields elsewhere in this class, so only the suffix separates it from them.
+   */
+  /**
+   * Directory actions use mode 775 and file actions use 664, so only the directories get execute
+   * bits, which users need to enter them. Recursive removal stays off for all five directories.
+   * Every file action sets its own uninstall flag instead.
+   */
+  //-- common
   public static com.zerog.ia.installer.actions.InstallDirectory ___common_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_4;
 
+  //-- common.html
   public static com.zerog.ia.installer.actions.InstallFile ___common_html;
 
+  //-- copyright.html
   public static com.zerog.ia.installer.actions.InstallFile ___copyright_html;
 
+  //-- extensions.html
   public static com.zerog.ia.installer.actions.InstallFile ___extensions_html;
 
+  /**
+   * A directory's source path has no trailing backslash, while the source paths of the files
+   * under it end with one, for example "...\\doc\\fo" against "...\\doc\\fo\\". Keep that
+   * difference when adding entries.
+   */
+  //-- fo
   public static com.zerog.ia.installer.actions.InstallDirectory ___fo;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_5;
 
+  /**
+   * param_html and param_html_1 both install as "param.html". This one reads from the fo folder
+   * (91079 bytes) and the other reads from html (100653 bytes).
+   */
+  //-- param.html
   public static com.zerog.ia.installer.actions.InstallFile ___param_html;
 
   /**
    * This one stays distinct from ___Table_html only through letter case.
    */
+  //-- table.html
   public static com.zerog.ia.installer.actions.InstallFile ___table_html;
 
+  //-- html
   public static com.zerog.ia.installer.actions.InstallDirectory ___html;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_6;
 
+  //-- ebnf.html
   public static com.zerog.ia.installer.actions.InstallFile ___ebnf_html;
 
+  /**
+   * This file field reuses the base name of another file field with an added suffix. Code
+   * that looks fields up by name must use the exact suffixed name.
+   */
+  //-- param.html
   public static com.zerog.ia.installer.actions.InstallFile ___param_html_1;
 
+  //-- index.html
   public static com.zerog.ia.installer.actions.InstallFile ___index_html;
 
+  //-- jrefhtml.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___jrefhtml_xsl;
 
   /**
    * ___lib_1 and ___lib_2 are folder entries distinct from ___lib. All three share the
    * InstallDirectory type, so the compiler cannot catch a mix-up between them.
    */
+  //-- lib
   public static com.zerog.ia.installer.actions.InstallDirectory ___lib_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_7;
 
+  //-- lib.html
   public static com.zerog.ia.installer.actions.InstallFile ___lib_html;
 
+  //-- pr01.html
   public static com.zerog.ia.installer.actions.InstallFile ___pr01_html;
 
+  //-- publishing.html
   public static com.zerog.ia.installer.actions.InstallFile ___publishing_html;
 
+  //-- reference.css
   public static com.zerog.ia.installer.actions.InstallFile ___reference_css;
 
+  //-- reference.html
   public static com.zerog.ia.installer.actions.InstallFile ___reference_html;
 
+  //-- reference.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___reference_xsl;
 
+  /**
+   * This method only sets the destination name of ___template. It changes none of that
+   * directory's other settings.
+   */
+  //-- template
   public static com.zerog.ia.installer.actions.InstallDirectory ___template;
 
+  /**
+   * Numeric suffixes such as _8 to _13 and _1 tell apart actions that install under the same
+   * name. Every ChangeLog entry installs as "ChangeLog", and they differ only by source folder
+   * and size.
+   */
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_8;
 
+  //-- titlepage.html
   public static com.zerog.ia.installer.actions.InstallFile ___titlepage_html;
 
+  /**
+   * Fields typed InstallDirectory stand for folders. The other fields are single files, and only
+   * files are given a size.
+   */
+  //-- tools
   public static com.zerog.ia.installer.actions.InstallDirectory ___tools;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_9;
 
+  //-- profile0chain.png
   public static com.zerog.ia.installer.actions.InstallFile ___profile0chain_png;
 
+  //-- profiling.html
   public static com.zerog.ia.installer.actions.InstallFile ___profiling_html;
 
+  //-- warranty.html
   public static com.zerog.ia.installer.actions.InstallFile ___warranty_html;
 
+  //-- docsrc
   public static com.zerog.ia.installer.actions.InstallDirectory ___docsrc;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_10;
 
+  //-- common
   public static com.zerog.ia.installer.actions.InstallDirectory ___common_2;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_11;
 
+  //-- common.xml
   public static com.zerog.ia.installer.actions.InstallFile ___common_xml;
 
+  //-- copyright.xml
   public static com.zerog.ia.installer.actions.InstallFile ___copyright_xml;
 
+  //-- documentation.xml
   public static com.zerog.ia.installer.actions.InstallFile ___documentation_xml;
 
+  //-- extensions.xml
   public static com.zerog.ia.installer.actions.InstallFile ___extensions_xml;
 
+  //-- fo
   public static com.zerog.ia.installer.actions.InstallDirectory ___fo_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_12;
 
+  //-- param.xml
   public static com.zerog.ia.installer.actions.InstallFile ___param_xml;
 
+  //-- table.xml
   public static com.zerog.ia.installer.actions.InstallFile ___table_xml;
 
+  //-- html
   public static com.zerog.ia.installer.actions.InstallDirectory ___html_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_13;
 
+  //-- ebnf.xml
   public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xml;
 
+  //-- param.xml
   public static com.zerog.ia.installer.actions.InstallFile ___param_xml_1;
 
+  //-- jrefhtml.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___jrefhtml_xsl_1;
 
+  //-- legalnotice.xml
   public static com.zerog.ia.installer.actions.InstallFile ___legalnotice_xml;
 
+  //-- lib
   public static com.zerog.ia.installer.actions.InstallDirectory ___lib_2;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_14;
 
+  //-- lib.xml
   public static com.zerog.ia.installer.actions.InstallFile ___lib_xml;
 
+  //-- publishing.xml
   public static com.zerog.ia.installer.actions.InstallFile ___publishing_xml;
 
+  //-- reference.xml
   public static com.zerog.ia.installer.actions.InstallFile ___reference_xml;
 
+  //-- template
   public static com.zerog.ia.installer.actions.InstallDirectory ___template_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_15;
 
+  //-- titlepage.xml
   public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xml;
 
+  //-- template0example.xml
   public static com.zerog.ia.installer.actions.InstallFile ___template0example_xml;
 
+  //-- template0example.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___template0example_xsl;
 
   /**
@@ -711,26 +961,37 @@ public class ia1021883814092 implements IAScript
    * extension, so they need no numeric suffix. The suffix appears only when the whole derived name
    * repeats.
    */
+  //-- templates.xml
   public static com.zerog.ia.installer.actions.InstallFile ___templates_xml;
 
+  //-- tools
   public static com.zerog.ia.installer.actions.InstallDirectory ___tools_1;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_16;
 
+  //-- profile0chain.png
   public static com.zerog.ia.installer.actions.InstallFile ___profile0chain_png_1;
 
+  //-- profiling.xml
   public static com.zerog.ia.installer.actions.InstallFile ___profiling_xml;
 
+  //-- warranty.xml
   public static com.zerog.ia.installer.actions.InstallFile ___warranty_xml;
 
+  //-- xsl2jref.xsl
   public static com.zerog.ia.installer.actions.InstallFile ___xsl2jref_xsl;
 
+  //-- extensions
   public static com.zerog.ia.installer.actions.InstallDirectory ___extensions;
 
+  //-- ChangeLog
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_17;
 
+  //-- doc
   public static com.zerog.ia.installer.actions.InstallDirectory ___doc_1;
 
+  //-- saxon5
   public static com.zerog.ia.installer.actions.InstallDirectory ___saxon5;
 
   public static com.zerog.ia.installer.actions.InstallDirectory ___com;
@@ -840,6 +1101,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___prj_el;
 
+  /**
+   * Directory entries are typed InstallDirectory, so they get setRemoveRecursively instead of
+   * setFileSize.
+   */
   public static com.zerog.ia.installer.actions.InstallDirectory ___saxon642;
 
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_18;
@@ -854,6 +1119,10 @@ public class ia1021883814092 implements IAScript
 
   public static com.zerog.ia.installer.actions.InstallFile ___CalloutEmitter_java;
 
+  /**
+   * loadScript20 calls only setMacBinary on this entry. Its other settings, and its progress
+   * increment, are not made in this method.
+   */
   public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_19;
 
   public static com.zerog.ia.installer.actions.InstallFile ___ColumnScanEmitter_java;
@@ -865,4 +1134,7225 @@ public class ia1021883814092 implements IAScript
   public static com.zerog.ia.installer.actions.InstallFile ___CVS_java;
 
   public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java;
+
+/**
+ * Holds one public static field per element of the installer configuration, each typed by the
+ * installer class that element uses. Nothing in this class assigns them, so every field except the
+ * last three stays null until other code sets it, and readers must handle null. Only the last
+ * three fields have initializers, and none of them reads another, so reordering the declarations
+ * does not change class initialization.
+ */
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___LineCountEmitter_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___NumberLinesEmitter_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___package_html;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Table_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Text_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java;
+
+/**
+ * From here on, a name that already appears above gets a numeric suffix (_1, _2, ...) because a
+ * class cannot declare two fields with the same name. The suffix only tells same-named elements
+ * apart and says nothing about their content. Renaming one of these breaks every reference to the
+ * old name.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___prj_el_1;
+
+/**
+ * Declared as InstallZipfile rather than InstallFile, like ___saxon643_jar, ___saxon644_jar and
+ * ___xalan2_jar. Code that picks fields by type must handle both classes.
+ */
+public static com.zerog.ia.installer.actions.InstallZipfile ___saxon642_jar;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___saxon643;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_20;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___com_3;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_3;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___saxon_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Callout_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___CalloutEmitter_java_1;
+
+/**
+ * The numeric suffixes keep same-named entries apart. ChangeLog_21, ChangeLog_22 and
+ * ChangeLog_23 all use the source name "ChangeLog", so their fields must stay distinct.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_21;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ColumnScanEmitter_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ColumnUpdateEmitter_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___CopyEmitter_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___CVS_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___LineCountEmitter_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___NumberLinesEmitter_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___package_html_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Table_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Text_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___prj_el_2;
+
+public static com.zerog.ia.installer.actions.InstallZipfile ___saxon643_jar;
+
+public static com.zerog.ia.installer.actions.InstallZipfile ___saxon644_jar;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___xalan2;
+
+/**
+ * Same source and destination name as ChangeLog_21. Only the source path, which is under
+ * xalan2 here, tells the two apart.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_22;
+
+/**
+ * Directory entries. They take no file size, and they get setRemoveRecursively in place of
+ * setMacBinary's sibling setters.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___com_4;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_4;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___xalan;
+
+/**
+ * Several names end in _2 while their plain or _1 forms are absent from this class. The suffix
+ * is part of the name and must match the addInstallChild line exactly.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___Callout_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_23;
+
+public static com.zerog.ia.installer.actions.InstallFile ___CVS_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatDingbatCallout_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Func_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___package_html_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Params_java;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Table_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Text_java_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java_2;
+
+/**
+ * The only InstallZipfile in this batch. Its setters are the same FileAction and Action ones
+ * used for the plain files, so the configuration steps match.
+ */
+public static com.zerog.ia.installer.actions.InstallZipfile ___xalan2_jar;
+
+/**
+ * The only InstallDirectory in this batch. It never receives a setFileSize call, unlike the
+ * InstallFile and InstallZipfile entries.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___fo_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___admon_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___autoidx_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___autotoc_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___biblio_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___block_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___callout_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_24;
+
+public static com.zerog.ia.installer.actions.InstallFile ___component_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___division_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___fo_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___footnote_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___fop_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___formal_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___glossary_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___graphics_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___index_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___info_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___inline_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___keywords_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___lists_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___math_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___pagesetup_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___param_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___pi_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___qandaset_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___refentry_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___sections_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___synop_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___table_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___toc_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___verbatim_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xep_xsl;
+
+/**
+ * ___xref_xsl and ___xref_xsl_1 are separate pieces, and both are added to the bundle. The
+ * suffix alone tells same-named entries apart, so dropping one leaves the other in place.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___xref_xsl;
+
+/**
+ * ___html_2, ___xalan and ___doc_2 are directories. Elsewhere in this class, only InstallFile
+ * pieces carry the other names.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___html_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___admon_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___autoidx_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___autotoc_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___biblio_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___block_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___calc0chunks_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___callout_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___changebars_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_25;
+
+public static com.zerog.ia.installer.actions.InstallFile ___chunk0common_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___chunk0experimental_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___chunk_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___chunker_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___component_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___division_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___expchunk_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___footnote_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___formal_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___glossary_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___graphics_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___html_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___index_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___info_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___inline_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___keywords_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___lists_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___math_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___oldchunker_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___onechunk_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___param_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___pi_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___qandaset_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___refentry_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___sections_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___synop_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___table_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xml_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___toc_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___verbatim_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xref_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xtchunk_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xtchunker_xsl;
+
+/**
+ * ___htmlhelp is a directory piece. In loadScript36 it is added directly before
+ * ___ChangeLog_26, ___doc_2 and the htmlhelp files, all as siblings under the same bundle.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___htmlhelp;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_26;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___doc_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_27;
+
+public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp0common_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___langcodes_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xthtmlhelp_xsl;
+
+/**
+ * ___images and ___callouts are directories. Both are added to the bundle right before the
+ * numbered png files, not as their parent in this code.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___images;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___callouts;
+
+/**
+ * ___10_png sits between ___1_png and ___2_png in loadScript36 as well. The pieces follow text
+ * order, where "10" sorts before "2", not numeric order.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___1_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___10_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___2_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___3_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___4_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___5_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___6_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___7_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___8_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___9_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_28;
+
+/**
+ * The caution, important, note, tip and warning images come in gif, png and tif forms, and
+ * each form is its own field. All three are added in a row, so removing one format means
+ * removing its field and its addInstallChild line together.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___caution_gif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___caution_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___caution_tif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_29;
+
+public static com.zerog.ia.installer.actions.InstallFile ___home_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___important_gif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___important_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___important_tif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___next_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___note_gif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___note_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___note_tif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___prev_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___tip_gif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___tip_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___tip_tif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___toc0blank_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___toc0minus_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___toc0plus_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___up_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___warning_gif;
+
+public static com.zerog.ia.installer.actions.InstallFile ___warning_png;
+
+public static com.zerog.ia.installer.actions.InstallFile ___warning_tif;
+
+/**
+ * One of two InstallDirectory fields in this class. It takes setRemoveRecursively and no file
+ * size, unlike the InstallFile fields around it.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___javahelp;
+
+/**
+ * The only field whose name carries a trailing number. The number does not appear in its
+ * source or destination name.
+ */
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_30;
+
+public static com.zerog.ia.installer.actions.InstallFile ___javahelp0common_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___javahelp_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xtjavahelp_xsl;
+
+/**
+ * The second InstallDirectory. It is configured last, after all file entries.
+ */
+public static com.zerog.ia.installer.actions.InstallDirectory ___lib_3;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_31;
+
+public static com.zerog.ia.installer.actions.InstallFile ___lib_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___README;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___template_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___biblioentry_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_32;
+
+public static com.zerog.ia.installer.actions.InstallFile ___README_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___testtemplate_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___TODO;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___tools_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_33;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___olink;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_34;
+
+public static com.zerog.ia.installer.actions.InstallFile ___olink0common_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___olink_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___olinkchunk_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___olinksum_dtd;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___profile;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_35;
+
+public static com.zerog.ia.installer.actions.InstallFile ___profile_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___VERSION;
+
+public static com.zerog.ia.installer.actions.InstallFile ___WhatsNew;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___xhtml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_36;
+
+public static com.zerog.ia.installer.actions.InstallFile ___chunk_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl_2;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xtchunk_xsl_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___personal0schema_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___personal_dtd;
+
+public static com.zerog.ia.installer.actions.InstallFile ___personal_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___personal_xsd;
+
+public static com.zerog.ia.installer.actions.InstallFile ___personal_xsl;
+
+public static com.zerog.ia.installer.actions.InstallDirectory ___xhtml_1;
+
+public static com.zerog.ia.installer.actions.InstallFile ___copy_xsl;
+
+public static com.zerog.ia.installer.actions.InstallFile ___sample_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml0lat1_ent;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml0special_ent;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml0symbol_ent;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml_xml;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml10strict_dtd;
+
+public static com.zerog.ia.installer.actions.InstallFile ___xhtml10transitional_dtd;
+
+public static com.zerog.ia.installer.actions.InstallFile ___sample_xpr;
+
+public static com.zerog.ia.installer.actions.InstallFile ___oxygen_dll;
+
+public static com.zerog.ia.installer.actions.InstallFile ___shellIntegration_dll;
+
+public static com.zerog.ia.installer.actions.InstallFile ____oxygen_colors;
+
+public static com.zerog.ia.installer.GhostDirectory ___Shortcuts_0USER_SHORTCUTS0;
+
+public static com.zerog.ia.installer.actions.CreateShortcut ___Oxygen_XML_Editor_1_1;
+
+public static com.zerog.ia.installer.actions.CreateShortcut ___Uninstall_Oxygen_1_1;
+
+public static com.zerog.ia.installer.Billboard ___0default0;
+
+public static java.util.Properties ___Oxygen_buildSettings;
+
+public static com.zerog.ia.installer.util.InstallFrameConfigurator __installFrameConfigurator_1;
+
+/**
+ * Raw Vector, like every other Vector field here. Elements come out as Object and each reader must
+ * cast them, so a wrong element type fails only at that cast, not when it is stored.
+ */
+public static java.util.Vector ___Oxygen_postInstallActions;
+
+public static com.zerog.ia.installer.actions.InstallCompleteAction ___Panel0_Install_Complete0_Install_Complete;
+
+public static com.zerog.ia.installer.actions.Comment ___Comment0_IMPORTANT;
+
+/**
+ * Each magic folder field has its own class from com.zerog.ia.installer.util.magicfolders, so the
+ * compiler rejects assigning one folder kind to another's field.
+ */
+public static com.zerog.ia.installer.util.magicfolders.InstallDirMF ___com_zerog_ia_installer_util_magicfolders_InstallDirMF;
+
+public static com.zerog.ia.installer.util.magicfolders.ProgramsDirMF ___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF;
+
+public static java.util.Vector ___Oxygen_classpath;
+
+public static com.zerog.ia.installer.InstallSet ___Custom;
+
+public static com.zerog.ia.installer.util.magicfolders.ShortcutsMF ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF;
+
+public static com.zerog.ia.installer.util.magicfolders.DesktopMF ___com_zerog_ia_installer_util_magicfolders_DesktopMF;
+
+public static com.zerog.ia.installer.util.magicfolders.UserHomeMF ___com_zerog_ia_installer_util_magicfolders_UserHomeMF;
+
+public static com.zerog.ia.installer.util.magicfolders.ProgramsMenuMF ___com_zerog_ia_installer_util_magicfolders_ProgramsMenuMF;
+
+public static java.util.Vector ___Oxygen_localesToBuild;
+
+public static java.util.Vector ___Oxygen_preInstallActions;
+
+public static com.zerog.ia.installer.actions.IntroAction ___Panel0_Introduction0_Introduction;
+
+public static com.zerog.ia.installer.actions.InstallDirAction ___Panel0_Choose_Install_Folder0_Choose_Install_Folder;
+
+public static com.zerog.ia.installer.actions.ShortcutLocAction ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder;
+
+public static com.zerog.ia.installer.actions.InstallSummary ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary;
+
+public static java.util.Vector ___Oxygen_installLabels;
+
+public static com.zerog.ia.installer.rules.PlatformChk ___Check_Platform;
+
+public static java.util.Vector ___Check_Platform_doNotInstallOnPlatformList;
+
+public static java.util.Vector ___Check_Platform_installOnPlatformList;
+
+public static java.util.Vector ___Uninstall_propertyList;
+
+/**
+ * Numbered 1 to 11 with no gap, while the ___oxygendata fields run from 1 to 12. These are
+ * separate fields, not an array, so changing the count means adding or removing a declaration
+ * together with its references.
+ */
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata1;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata2;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata3;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata4;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata5;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata6;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata7;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata8;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata9;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata10;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata11;
+
+/**
+ * Four BindingWin32 fields in all; ___nullIcon and ___nullIcon_1 differ only by the suffix, so
+ * check which one a reference means before renaming either.
+ */
+public static com.zerog.ia.installer.util.BindingWin32 ___Empty16_gifIcon;
+
+public static java.util.Vector ___oxygen_propertyList;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata1;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata2;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata3;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata4;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata5;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata6;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata7;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata8;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata9;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata10;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata11;
+
+public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata12;
+
+public static com.zerog.ia.installer.util.BindingWin32 ___OxygenIcon16_gifIcon;
+
+public static com.zerog.ia.installer.util.BindingWin32 ___nullIcon;
+
+public static com.zerog.ia.installer.util.BindingWin32 ___nullIcon_1;
+
+/**
+ * Not final, so any code can reassign it; 778 is only the value class initialization sets. Keep
+ * the type int, because changing a field's type breaks callers compiled against the old one.
+ */
+public static int numIncrements = 778; 
+
+/**
+ * Sixteen bytes in two rows of eight. Both the array reference and its elements can be written by
+ * any code. A change to one element is seen by every later reader of this field in the same class
+ * loader.
+ */
+public static byte[] scriptID = {12, 42, 11, 90, 78, 52, 49, 56,
+    52, 52, 56, 87, 56, 67, 75, 68};
+
+/**
+ * The same rules as scriptID apply: this is one shared, mutable array and nothing copies it on
+ * read. Edit the element list as a whole, since inserting or dropping one byte shifts every later
+ * byte.
+ */
+public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32, 50, 48, 48, 48, 44, 32, 53, 46, 48, 44, 32, 120, 56, 54, 59, 32, 74, 97, 118, 97, 32, 49, 46, 51, 46, 49, 95, 48, 50, 44, 32, 83, 117, 110, 32, 77, 105, 99, 114, 111, 115, 121, 115, 116, 101, 109, 115, 32, 73, 110, 99, 46, 44, 32, 104, 116, 116, 112, 58, 47, 47, 106, 97, 118, 97, 46, 115, 117, 110, 46, 99, 111, 109, 47, 59, 32, 101, 110, 44, 32, 85, 83, 59, 32, 67, 112, 49, 50, 53, 50};
+
+
+	/**
+	 * Each field holds one install action: InstallFile for a single file and InstallDirectory for a
+	 * folder. Fields are static, so there is one set per class loader, shared by every caller.
+	 */
+	/**
+	 * Until loadScript2 runs, every field is null, as with any Java static reference. Code
+	 * that reads a field first must make sure the method has already been called.
+	 */
+	/**
+	 * Directory actions are declared in the same run as the file actions. Keeping declarations
+	 * and assignments in the same order makes it easy to check that every field gets an
+	 * object.
+	 */
+	/**
+	 * Creates a new, default-constructed action for each field, one after another. No property of
+	 * any object is set here, and no object is linked to another. Any later setup has to happen
+	 * after this method returns.
+	 */
+	public static void loadScript2(){
+
+
+
+		// No constructor here takes an argument, and no assignment reads another field. So the
+		// order of these lines does not pass one action's state into another.
+		___l10n_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___labels_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___nl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___no_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pt_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pt_br_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ro_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ru_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sk_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___subtitles_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sv_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titles_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___zh_cn_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___zh_tw_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// A directory action is built the same way as the file actions around it. Its place in the
+		// sequence does not, by itself, make any later file belong to it, because nothing in this
+		// method ties them together.
+		___doc = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___book_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch01s02_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch01s03_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch01s04_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch02s02_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch03_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch04_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ch05_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_3 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// A second directory action that reuses a base name seen elsewhere in the class. The
+		// suffix alone keeps it apart from those other actions.
+		___common_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_4 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___common_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___copyright_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___extensions_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fo = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_5 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___table_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___html = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_6 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ebnf_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___jrefhtml_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_7 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pr01_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___publishing_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___reference_css = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___reference_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___reference_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___template = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_8 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tools = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_9 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profile0chain_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profiling_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___warranty_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docsrc = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_10 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___common_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_11 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___common_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___copyright_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___documentation_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___extensions_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fo_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_12 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___table_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___html_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_13 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ebnf_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_xml_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___jrefhtml_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___legalnotice_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_14 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___publishing_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___reference_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___template_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_15 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___template0example_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___template0example_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___templates_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tools_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_16 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profile0chain_png_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profiling_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___warranty_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xsl2jref_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___extensions = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_17 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___doc_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___saxon5 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___com = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___nwalsh = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___saxon = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Callout_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CVS_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Driver_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0frame_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0summary_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0tree_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Text_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TextFactory_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Verbatim_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___deprecated0list_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// Fields from here onward are assigned in the same plain way. Each still gets exactly one
+		// new object per call.
+		___help0doc_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index0all_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___overview0tree_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0list = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___packages_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___serialized0form_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___stylesheet_css = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___saxon6 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___com_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___nwalsh_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___saxon6_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___CalloutEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CopyEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CVS_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___LineCountEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___NumberLinesEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0frame_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0summary_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0tree_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Table_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Text_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TextFactory_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Verbatim_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___deprecated0list_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___help0doc_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index0all_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_html_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___overview0tree_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package0list_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___packages_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___serialized0form_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___stylesheet_css_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___prj_el = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___saxon642 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_18 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___com_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___nwalsh_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___saxon_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Callout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CalloutEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_19 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ColumnScanEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ColumnUpdateEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CopyEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CVS_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatGraphicCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatTextCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatUnicodeCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___LineCountEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___NumberLinesEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package_html = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Table_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Text_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TextFactory_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Verbatim_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___prj_el_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// A different action type is used here, InstallZipfile rather than InstallFile. Whatever
+		// type the field is declared with must accept an InstallZipfile for this assignment to
+		// compile.
+		___saxon642_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___saxon643 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_20 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___com_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___nwalsh_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___saxon_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Callout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CalloutEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_21 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ColumnScanEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ColumnUpdateEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CopyEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CVS_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatGraphicCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatTextCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatUnicodeCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___LineCountEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___NumberLinesEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Table_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Text_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TextFactory_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Verbatim_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___prj_el_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// Two archive actions are created back to back, each as a separate InstallZipfile. They
+		// share no state, because each gets its own new object.
+		___saxon643_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___saxon644_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___xalan2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_22 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___com_4 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___nwalsh_4 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___xalan = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Callout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_23 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CVS_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatDingbatCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatGraphicCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatTextCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___FormatUnicodeCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Func_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___package_html_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Params_java = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Table_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Text_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		// The last assignment. Once the method returns, every field it touches holds a new,
+		// unconfigured action object.
+		___Verbatim_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+
+
+	}
+
+    /**
+     * Installer script holding the shared static handles used by the script and the
+     * loadScript4 routine, which configures the frame, post-install and pre-install
+     * actions, install sets, magic folders, classpath entries and platform checks.
+     */
+    /**
+     * Configures the installer from the shared static handles. Before the call, ___Oxygen,
+     * __installFrameConfigurator_1, ___Full_Install, ___Application,
+     * ___Install_Folder_0USER_INSTALL_DIR0 and ___UninstallerData must already be assigned: this
+     * method calls their setters but never creates them, so a null among them throws
+     * NullPointerException. The eleven jar handles and ___oxygen are only passed on, and a Vector
+     * accepts null, so a null jar is stored rather than reported here. The Vectors, panels,
+     * ___Custom and ___Check_Platform are created fresh, so a second call replaces them.
+     */
+    public static void loadScript4() {
+
+
+      // The configurator is fully set up here and then handed to the installer.
+      __installFrameConfigurator_1.setBackgroundImageName ("backgroundImage.gif");
+      __installFrameConfigurator_1.setLabelBackgroundImageName ("labelBackground.png");
+      __installFrameConfigurator_1.setUseBackgroundImage (true);
+      __installFrameConfigurator_1.setDecorationType (2);
+      ProgressMonitor.updateScriptIncrement();
+
+    ___Oxygen.setInstallFrameConfigurator (__installFrameConfigurator_1);
+
+
+    // "775" is octal: owner and group get 7 (read, write, execute), others get 5 (read, execute).
+    // The same string is used for Unix permissions, the install folder and UninstallerData.
+    ___Oxygen.setMacOSXPermissions ("775");
+
+    // This message applies when a rule on the installer fails, such as the platform check added at
+    // the end of this method.
+    ___Oxygen.setRulesFailedMessage ("The installer cannot run on your OS. It will now quit. Please send any enquires about this to support@vendor.example .");
+
+    // Post-install actions are kept in the order added: the completion panel first, then the
+    // comment.
+    ___Oxygen_postInstallActions = new Vector<>();
+      // Label index 5 selects "Install Complete", the sixth and last of the six install labels
+      // built further down.
+      ___Panel0_Install_Complete0_Install_Complete = new InstallCompleteAction ();
+      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setLabelIndex (5);
+      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setImageOption (1);
+      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setJustification (new Integer (0));
+      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setStepTitle ("Install Complete");
+      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setAlignment (new Integer (3));
+      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setLabelOption (2);
+      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setMessage ("Congratulations! \n$PRODUCT_NAME$ has been successfully installed to:\n\n     $USER_INSTALL_DIR$\n\nIMPORTANT\n------------------------------\nA licensing key file is required before you can run Oxygen. \nTo get this file:\n\n1. Go to Oxygen Register Page at http://www.vendor.example/register\n3. Shortly after registration, you will receive an e-mail with your license key attached.\n4. Save this license.key file to $USER_INSTALL_DIR$.\n5. Start the application.\n\nPress \"Done\" to quit the installer.");
+      ((InstallPiece) ___Panel0_Install_Complete0_Install_Complete).setExternalID ("InstallCompleteAction.1");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_postInstallActions.addElement (___Panel0_Install_Complete0_Install_Complete);
+
+    // This text closely repeats the instructions in the completion panel; editing one does not
+    // change the other.
+    ___Comment0_IMPORTANT = new Comment ();
+      ___Comment0_IMPORTANT.setCommentStr ("\nIMPORTANT\n------------------------------\nA licensing key file is required before you can run Oxygen. \n\nTo get this file:\n\n1. Go to Oxygen Register Page at http://www.vendor.example/register\n\n2. Register for the <oXygen/> XML editor. \n\n3. Shortly, you will receive an e-mail with your license key attached.\n\n4. Save the license.key file to $USER_INSTALL_DIR$.\n\n5. Start the application.");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_postInstallActions.addElement (___Comment0_IMPORTANT);
+
+
+    ___Oxygen.setPostInstallActions (___Oxygen_postInstallActions);
+
+    // The same id, 155, is passed to MagicFolder.get for the install-directory folder below.
+    ___Oxygen.setJREInstallDirectory (155);
+
+    // Index 4 selects "Installing..." in the install labels list.
+    ___Oxygen.setInstallProgressLabelIndex (4);
+
+    ___Oxygen.setInstallerName ("install");
+
+    ___Oxygen.setDefaultInstallSetIndex (0);
+
+    ___Oxygen.setUserSplashPath ("com/zerog/ia/installer/images/");
+
+    ___Oxygen.setUnixPermissions ("775");
+
+    ___Oxygen.setSupportsAWTUI (true);
+
+    // ___oxygen, the MakeExecutable handle, is a different field from ___Oxygen, the Installer;
+    // only the case of the first letter tells them apart.
+    ___Oxygen.setWizardME (___oxygen);
+
+    ___Oxygen.setPreferredGUIMode (2);
+
+    ___Oxygen.setSplashHeight (222);
+
+    ___Oxygen.setInstallProgressImagePath ("com/zerog/ia/installer/images/");
+
+    ___Oxygen.setInstallerWindowName ("Oxygen");
+
+      // The casts throw ClassCastException if MagicFolder.get returns another folder type for an
+      // id. The folders are fetched before any of their setters run.
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF = (InstallDirMF) MagicFolder.get (155);
+      ___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF = (ProgramsDirMF) MagicFolder.get (159);
+    ProgressMonitor.updateScriptIncrement();
+      // All four platform slots point at the same programs folder and use the same "Oxygen"
+      // subfolder name, so the install location follows one rule on every platform.
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMacXMagicFolder (___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMacMagicFolder (___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setSolarisMagicFolder (___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setWin32MagicFolder (___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setWin32MagicFolderPath ("Oxygen");
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMacXMagicFolderPath ("Oxygen");
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMacMagicFolderPath ("Oxygen");
+      ___com_zerog_ia_installer_util_magicfolders_InstallDirMF.setSolarisMagicFolderPath ("Oxygen");
+    ProgressMonitor.updateScriptIncrement();
+    ___Oxygen.setInstallDir (___com_zerog_ia_installer_util_magicfolders_InstallDirMF);
+
+    ___Oxygen.setProductName ("Oxygen");
+
+    // Entries are added in a fixed order. In a standard class path, earlier entries are searched
+    // first, which decides which of the overlapping xalan and saxon jars supplies a class present
+    // in both. The install folder comes last, so files placed directly in it are found only after
+    // all the jars.
+    ___Oxygen_classpath = new Vector<>();
+        ___Oxygen_classpath.addElement (___ftp_jar);
+        ___Oxygen_classpath.addElement (___jhall_jar);
+        ___Oxygen_classpath.addElement (___log4j_jar);
+        ___Oxygen_classpath.addElement (___oxygen_jar);
+        ___Oxygen_classpath.addElement (___xalan_jar);
+        ___Oxygen_classpath.addElement (___xercesImpl_jar);
+        ___Oxygen_classpath.addElement (___xmlParserAPIs_jar);
+        ___Oxygen_classpath.addElement (___saxon642_jar);
+        ___Oxygen_classpath.addElement (___saxon643_jar);
+        ___Oxygen_classpath.addElement (___saxon644_jar);
+        ___Oxygen_classpath.addElement (___xalan2_jar);
+        ___Oxygen_classpath.addElement (___Install_Folder_0USER_INSTALL_DIR0);
+
+    ___Oxygen.setClasspath (___Oxygen_classpath);
+
+    ___Oxygen.setPanelImagePath ("com/zerog/ia/installer/images/");
+
+    ___Oxygen.setInstallLogFormat (1);
+
+      // ___Custom is created here, unlike ___Full_Install, which is only configured further down
+      // and must therefore exist already.
+      ___Custom = new InstallSet ();
+        ___Custom.setShortName ("Custom");
+        ___Custom.setImagePath ("com/zerog/ia/installer/images/");
+        ___Custom.setInstallSetName ("Custom");
+        ___Custom.setImageName ("customIcon.png");
+        ___Custom.setDescription ("Choose this option to customize the components to be installed.");
+        ((InstallPiece) ___Custom).setExternalID ("InstallSet.2");
+      ProgressMonitor.updateScriptIncrement();
+
+    ___Oxygen.setCustomInstallSet (___Custom);
+
+    // Only the Swing and AWT interfaces are enabled; console mode is turned off.
+    ___Oxygen.setSupportsConsoleUI (false);
+
+    ___Oxygen.setInstallProgressImageOption (0);
+
+      // Shortcut targets differ by platform: Mac and Mac OS X use the desktop folder, Solaris uses
+      // the user home folder, and Win32 uses the programs menu.
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF = (ShortcutsMF) MagicFolder.get (158);
+      ___com_zerog_ia_installer_util_magicfolders_DesktopMF = (DesktopMF) MagicFolder.get (16);
+    ProgressMonitor.updateScriptIncrement();
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setMacXMagicFolder (___com_zerog_ia_installer_util_magicfolders_DesktopMF);
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setMacMagicFolder (___com_zerog_ia_installer_util_magicfolders_DesktopMF);
+      ___com_zerog_ia_installer_util_magicfolders_UserHomeMF = (UserHomeMF) MagicFolder.get (994);
+    ProgressMonitor.updateScriptIncrement();
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setSolarisMagicFolder (___com_zerog_ia_installer_util_magicfolders_UserHomeMF);
+      ___com_zerog_ia_installer_util_magicfolders_ProgramsMenuMF = (ProgramsMenuMF) MagicFolder.get (2);
+    ProgressMonitor.updateScriptIncrement();
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setWin32MagicFolder (___com_zerog_ia_installer_util_magicfolders_ProgramsMenuMF);
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setWin32MagicFolderPath ("Oxygen");
+      // Only the Win32 shortcut location gets a subfolder name; the Mac, Mac OS X and Solaris
+      // paths are empty strings.
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setMacXMagicFolderPath ("");
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setMacMagicFolderPath ("");
+      ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF.setSolarisMagicFolderPath ("");
+    ProgressMonitor.updateScriptIncrement();
+    ___Oxygen.setShortcutDir (___com_zerog_ia_installer_util_magicfolders_ShortcutsMF);
+
+    ___Oxygen.setSupportsSwingUI (true);
+
+    ___Oxygen_localesToBuild = new Vector<>();
+        ___Oxygen_localesToBuild.addElement ("en");
+
+    ___Oxygen.setLocalesToBuild (___Oxygen_localesToBuild);
+
+    ___Oxygen.setInstallProgressLabelOption (2);
+
+    ___Oxygen.setSplashWidth (458);
+
+    ___Oxygen.setUninstallJRE (true);
+
+    ___Oxygen.setUserSplashName ("Splash.jpg");
+
+    // Pre-install panels are kept in the order added, with label indexes 0 to 3 in that same
+    // order. Reordering the panels without reordering the labels makes the two disagree.
+    ___Oxygen_preInstallActions = new Vector<>();
+      ___Panel0_Introduction0_Introduction = new IntroAction ();
+      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setLabelIndex (0);
+      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setImageOption (1);
+      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setJustification (new Integer (0));
+      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setStepTitle ("Introduction");
+      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setAlignment (new Integer (3));
+      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setLabelOption (2);
+      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setMessage ("InstallAnywhere will guide you through the installation of $PRODUCT_NAME$.\n\nClick the 'Next' button to proceed to the next screen. If you want to change something on a previous screen, click the 'Previous' button.\n\nYou may cancel this installation at any time by clicking the 'Cancel' button.");
+      ((InstallPiece) ___Panel0_Introduction0_Introduction).setExternalID ("IntroAction.3");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_preInstallActions.addElement (___Panel0_Introduction0_Introduction);
+
+    ___Panel0_Choose_Install_Folder0_Choose_Install_Folder = new InstallDirAction ();
+      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setLabelIndex (1);
+      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setImageOption (1);
+      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setCanManuallyEnterPath (true);
+      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setPrompt ("Where Would You Like to Install?");
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setCanSpecifyInstallFolderName (true);
+      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setStepTitle ("Choose Install Folder");
+      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setAdditionalText ("");
+      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setLabelOption (2);
+      ((InstallPiece) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setExternalID ("InstallDirAction.4");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_preInstallActions.addElement (___Panel0_Choose_Install_Folder0_Choose_Install_Folder);
+
+    ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder = new ShortcutLocAction ();
+      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setLabelIndex (2);
+      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setImageOption (1);
+      // Title and prompt are set separately for Unix, Mac and Windows. The shared label at index 2
+      // uses $SHORTCUT_NAME$ rather than fixed wording.
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setUnixTitle ("Choose Link Folder");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setUnixPrompt ("Where would you like to create links?");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setWinPrompt ("Where would you like to create product icons?");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setMacTitle ("Choose Alias Folder");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setWinTitle ("Choose Shortcut Folder");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setMacPrompt ("Where would you like to create aliases?");
+      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setLabelOption (2);
+      ((InstallPiece) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setExternalID ("ShortcutLocAction.5");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_preInstallActions.addElement (___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder);
+
+    ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary = new InstallSummary ();
+      // The summary shows product name, install folder, shortcut folder, JRE folder and disk
+      // space. It hides install bundles and install sets.
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallBundles (false);
+      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setLabelIndex (3);
+      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setImageOption (1);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowShortcutDir (true);
+      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setRequiresUserChoice (false);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowDiskSpace (true);
+      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setStepPrompt ("Please Review the Following Before Continuing:");
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallDir (true);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowProductName (true);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowJREDir (true);
+      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setTitle ("Pre-Installation Summary");
+      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setLabelOption (2);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallSets (false);
+      ((InstallPiece) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setExternalID ("InstallSummary.6");
+    ProgressMonitor.updateScriptIncrement();
+
+
+    ___Oxygen_preInstallActions.addElement (___Panel0_Pre0Install_Summary0_Pre0Installation_Summary);
+
+
+    ___Oxygen.setPreInstallActions (___Oxygen_preInstallActions);
+
+    ___Oxygen.setInstallProgressImageName ("introImage.png");
+
+    ___Oxygen.setBundledJREInstall (2);
+
+    // The position of each label is the index the panels refer to, so this order is fixed.
+    // Introduction is 0 and Choose Install Folder is 1. Choose $SHORTCUT_NAME$ Folder is 2 and
+    // Pre-Installation Summary is 3. The progress label index 4 is Installing..., and the
+    // completion panel's index 5 is Install Complete. Inserting a label shifts every index after
+    // it.
+    ___Oxygen_installLabels = new Vector<>();
+        ___Oxygen_installLabels.addElement ("Introduction");
+        ___Oxygen_installLabels.addElement ("Choose Install Folder");
+        ___Oxygen_installLabels.addElement ("Choose $SHORTCUT_NAME$ Folder");
+        ___Oxygen_installLabels.addElement ("Pre-Installation Summary");
+        ___Oxygen_installLabels.addElement ("Installing...");
+        ___Oxygen_installLabels.addElement ("Install Complete");
+
+    ___Oxygen.setInstallLabels (___Oxygen_installLabels);
+
+    ___Oxygen.setJREDirectoryName ("jre");
+      ((InstallPiece) ___Oxygen).setExternalID ("Installer.7");
+    ProgressMonitor.updateScriptIncrement();
+
+      // Two lists are given: platforms to install on and platforms never to install on. "Unlisted
+      // Platforms" sits on the exclusion list.
+      ___Check_Platform = new PlatformChk ();
+        ___Check_Platform_doNotInstallOnPlatformList = new Vector<>();
+          ___Check_Platform_doNotInstallOnPlatformList.addElement ("FreeBSD");
+          ___Check_Platform_doNotInstallOnPlatformList.addElement ("Rhapsody");
+          ___Check_Platform_doNotInstallOnPlatformList.addElement ("Unlisted Platforms");
+      ___Check_Platform.setDoNotInstallOnPlatformList (___Check_Platform_doNotInstallOnPlatformList);
+        ___Check_Platform_installOnPlatformList = new Vector<>();
+          ___Check_Platform_installOnPlatformList.addElement ("Windows 95");
+          ___Check_Platform_installOnPlatformList.addElement ("Windows 98");
+          ___Check_Platform_installOnPlatformList.addElement ("Windows NT");
+          ___Check_Platform_installOnPlatformList.addElement ("Windows Me");
+          ___Check_Platform_installOnPlatformList.addElement ("Windows 2000");
+          ___Check_Platform_installOnPlatformList.addElement ("Windows XP");
+          ___Check_Platform_installOnPlatformList.addElement ("Mac OS");
+          ___Check_Platform_installOnPlatformList.addElement ("Mac OS X");
+          ___Check_Platform_installOnPlatformList.addElement ("OS/2");
+          ___Check_Platform_installOnPlatformList.addElement ("Solaris");
+          ___Check_Platform_installOnPlatformList.addElement ("SunOS");
+          ___Check_Platform_installOnPlatformList.addElement ("HP-UX");
+          ___Check_Platform_installOnPlatformList.addElement ("Linux");
+          ___Check_Platform_installOnPlatformList.addElement ("AIX");
+          ___Check_Platform_installOnPlatformList.addElement ("Irix");
+          ___Check_Platform_installOnPlatformList.addElement ("DG-UX");
+          ___Check_Platform_installOnPlatformList.addElement ("Compaq's Digital UNIX");
+      ___Check_Platform.setInstallOnPlatformList (___Check_Platform_installOnPlatformList);
+    ProgressMonitor.updateScriptIncrement();
+
+    ((InstallPiece) ___Oxygen).addRule (___Check_Platform);
+
+    // The external IDs set in this method carry suffixes 1 to 9 in the order the pieces are
+    // configured.
+    ___Full_Install.setShortName ("Full");
+        ___Full_Install.setImagePath ("com/zerog/ia/installer/images/");
+        ___Full_Install.setInstallSetName ("Full Install");
+        ___Full_Install.setImageName ("typicalIcon.gif");
+        ___Full_Install.setDescription ("This will install all the files for your application.");
+        ((InstallPiece) ___Full_Install).setExternalID ("InstallSet.typical.8");
+    ProgressMonitor.updateScriptIncrement();
+
+    ___Application.setShortName ("Applica");
+        ___Application.setBundleName ("Application");
+        
+        ((InstallPiece) ___Application).setDescription ("This installs the application components.");
+        ((InstallPiece) ___Application).setExternalID ("InstallBundle.application.9");
+    ProgressMonitor.updateScriptIncrement();
+
+
+      ((FileAction) ___Install_Folder_0USER_INSTALL_DIR0).setUnixPermissions ("775");
+      ((FileAction) ___Install_Folder_0USER_INSTALL_DIR0).setOverrideUnixPermissions (false);
+      // This is the same InstallDirMF passed to setInstallDir, so this folder always follows the
+      // chosen install directory.
+      ___Install_Folder_0USER_INSTALL_DIR0.setDestinationFolder (___com_zerog_ia_installer_util_magicfolders_InstallDirMF);
+    ProgressMonitor.updateScriptIncrement();
+
+      ((FileAction) ___UninstallerData).setMacBinary (false);
+      ((FileAction) ___UninstallerData).setUnixPermissions ("775");
+      // The folder is marked for uninstall but not for recursive removal.
+      ___UninstallerData.setRemoveRecursively (false);
+      ((Action) ___UninstallerData).setShouldUninstall (true);
+      ((FileAction) ___UninstallerData).setOverrideUnixPermissions (false);
+      ((FileAction) ___UninstallerData).setDestinationName ("UninstallerData");
+    ProgressMonitor.updateScriptIncrement();
+
+      
+  }
+
+  /**
+   * Holds the static objects that loadScript5 configures in place. ___Oxygen, ___Uninstall,
+   * ___oxygen and ___help are never assigned here, so they must be set before the method runs, or
+   * the first call on them throws NullPointerException.
+   */
+  /**
+   * Every step builds one object completely, advances the progress counter once, and only then
+   * attaches the object to its owner. With 11 properties plus 2 for ___Uninstall and 12 plus 2 for
+   * ___oxygen, a run advances the counter 27 times. A property added without its increment changes
+   * that count.
+   */
+  public static void loadScript5(){
+    ((FileAction)___Uninstall).setUnixPermissions("777");
+    // Every property and icon created below is also bound to ___Oxygen, so all objects in this
+    // method share one installer.
+    ___Uninstall.setInstaller(___Oxygen);
+    ((MakeExecutable)___Uninstall).setGuiLauncher(true);
+    ((Action)___Uninstall).setShouldUninstall(true);
+    // A new Vector is made on each call, so running the method again replaces the list instead of
+    // appending a second copy of every property.
+    ___Uninstall_propertyList = new Vector();
+    // Each property block follows one pattern. The reference name equals the field name, and the
+    // key equals the property name. When copying a block, change all four strings together, or two
+    // entries end up sharing a key or a reference.
+    ___Uninstalldata1 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata1).setPropertyValue("");
+    ((PropertyData)___Uninstalldata1).setReferenceName("___Uninstalldata1");
+    ((PropertyData)___Uninstalldata1).setPropertyComment("leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+    ((PropertyData)___Uninstalldata1).setPropertyName("lax.stderr.redirect");
+    ((PropertyData)___Uninstalldata1).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata1).setKey("lax.stderr.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    // Entries are added in the same order as the fields are numbered, and ___oxygen_propertyList
+    // repeats that order with lax.main.class inserted as entry 11.
+    ___Uninstall_propertyList.addElement(___Uninstalldata1);
+    ___Uninstalldata2 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata2).setPropertyValue("2750");
+    ((PropertyData)___Uninstalldata2).setReferenceName("___Uninstalldata2");
+    ((PropertyData)___Uninstalldata2).setPropertyComment("The minimum version of Microsoft's VM this application will run against");
+    ((PropertyData)___Uninstalldata2).setPropertyName("lax.nl.win32.microsoftvm.min.version");
+    ((PropertyData)___Uninstalldata2).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata2).setKey("lax.nl.win32.microsoftvm.min.version");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata2);
+    ___Uninstalldata3 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata3).setPropertyValue("");
+    ((PropertyData)___Uninstalldata3).setReferenceName("___Uninstalldata3");
+    ((PropertyData)___Uninstalldata3).setPropertyComment("leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+    ((PropertyData)___Uninstalldata3).setPropertyName("lax.stdin.redirect");
+    ((PropertyData)___Uninstalldata3).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata3).setKey("lax.stdin.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata3);
+    // Per its own property comment, relative paths are taken from the launcher. "." therefore
+    // makes the user dir the launcher's own folder rather than the platform default.
+    ___Uninstalldata4 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata4).setPropertyValue(".");
+    ((PropertyData)___Uninstalldata4).setReferenceName("___Uninstalldata4");
+    ((PropertyData)___Uninstalldata4).setPropertyComment("left blank, this property will cause the native launcher to not\r\nalter the platform default behavior for setting the user dir.\r\nTo override this you may set this property to a relative or absolute path.\r\nRelative paths are relative to the launcher.");
+    ((PropertyData)___Uninstalldata4).setPropertyName("lax.user.dir");
+    ((PropertyData)___Uninstalldata4).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata4).setKey("lax.user.dir");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata4);
+    ___Uninstalldata5 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata5).setPropertyValue("main");
+    ((PropertyData)___Uninstalldata5).setReferenceName("___Uninstalldata5");
+    ((PropertyData)___Uninstalldata5).setPropertyComment("the method in the main class that will be invoked");
+    ((PropertyData)___Uninstalldata5).setPropertyName("lax.main.method");
+    ((PropertyData)___Uninstalldata5).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata5).setKey("lax.main.method");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata5);
+    // This stays a $...$ token string here and is not turned into a real path in this method. The
+    // same holds for the command line and classpath values below.
+    ___Uninstalldata6 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata6).setPropertyValue("$USER_INSTALL_DIR$");
+    ((PropertyData)___Uninstalldata6).setReferenceName("___Uninstalldata6");
+    ((PropertyData)___Uninstalldata6).setPropertyComment("path to the installdir magic folder");
+    ((PropertyData)___Uninstalldata6).setPropertyName("lax.root.install.dir");
+    ((PropertyData)___Uninstalldata6).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata6).setKey("lax.root.install.dir");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata6);
+    ___Uninstalldata7 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata7).setPropertyValue("$CMD_LINE_ARGUMENTS$");
+    ((PropertyData)___Uninstalldata7).setReferenceName("___Uninstalldata7");
+    ((PropertyData)___Uninstalldata7).setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
+    ((PropertyData)___Uninstalldata7).setPropertyName("lax.command.line.args");
+    ((PropertyData)___Uninstalldata7).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata7).setKey("lax.command.line.args");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata7);
+    ___Uninstalldata8 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata8).setPropertyValue("$IA_CLASSPATH$");
+    ((PropertyData)___Uninstalldata8).setReferenceName("___Uninstalldata8");
+    ((PropertyData)___Uninstalldata8).setPropertyComment("the Java classpath necessary to run this application\r\nCan be separated by colons (Mac OS/Unix) or semicolons (Windows)");
+    ((PropertyData)___Uninstalldata8).setPropertyName("lax.class.path");
+    ((PropertyData)___Uninstalldata8).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata8).setKey("lax.class.path");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata8);
+    // Each space-separated token must come from the set listed in the property comment. Spaces or
+    // commas are the only separators it allows.
+    ___Uninstalldata9 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata9).setPropertyValue("J2 J1 MSJ MRJ");
+    ((PropertyData)___Uninstalldata9).setReferenceName("___Uninstalldata9");
+    ((PropertyData)___Uninstalldata9).setPropertyComment("a string containing one or more of [ ALL JDK JRE J1 J2 JRE_J1 JDK_J1 JRE_J2 JDK_J2 MSJ MRJ ]\r\n delimited by spaces or commas.  If the native launcher cannot find the current vm,\r\nit will search for ones in this list");
+    ((PropertyData)___Uninstalldata9).setPropertyName("lax.nl.valid.vm.list");
+    ((PropertyData)___Uninstalldata9).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata9).setKey("lax.nl.valid.vm.list");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata9);
+    ___Uninstalldata10 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata10).setPropertyValue("4.5");
+    ((PropertyData)___Uninstalldata10).setReferenceName("___Uninstalldata10");
+    ((PropertyData)___Uninstalldata10).setPropertyComment("version of LaunchAnywhere that created this properties file");
+    ((PropertyData)___Uninstalldata10).setPropertyName("lax.version");
+    ((PropertyData)___Uninstalldata10).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata10).setKey("lax.version");
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_propertyList.addElement(___Uninstalldata10);
+    ___Uninstalldata11 = new LAXPropertyData();
+    ((PropertyData)___Uninstalldata11).setPropertyValue("");
+    ((PropertyData)___Uninstalldata11).setReferenceName("___Uninstalldata11");
+    ((PropertyData)___Uninstalldata11).setPropertyComment("leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+    ((PropertyData)___Uninstalldata11).setPropertyName("lax.stdout.redirect");
+    ((PropertyData)___Uninstalldata11).setInstaller(___Oxygen);
+    ((PropertyData)___Uninstalldata11).setKey("lax.stdout.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    // The list is handed to the action only after all 11 entries are added, so the action never
+    // sees a partly filled list.
+    ___Uninstall_propertyList.addElement(___Uninstalldata11);
+    ((MakeExecutable)___Uninstall).setPropertyList(___Uninstall_propertyList);
+    ((FileAction)___Uninstall).setOverrideUnixPermissions(false);
+    // Small and large icons use the same file and folder. The folder string ends in a separator,
+    // kept apart from the file name.
+    ___Empty16_gifIcon = new BindingWin32();
+    ___Empty16_gifIcon.setInstaller(___Oxygen);
+    ___Empty16_gifIcon.setLargeIconName("Empty16.gif");
+    ___Empty16_gifIcon.setSmallIconPath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Empty16_gifIcon.setLargeIconPath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Empty16_gifIcon.setSmallIconName("Empty16.gif");
+    // The icon is counted before it is attached to the action, matching the pattern used for each
+    // property.
+    ProgressMonitor.updateScriptIncrement();
+    ((MakeExecutable)___Uninstall).setExecutableIcon(___Empty16_gifIcon);
+    ((MakeExecutable)___Uninstall).setDestinationName("Uninstall");
+    ((InstallPiece)___Uninstall).setExternalID("InstallUninstaller.10");
+    // This increment counts the finished ___Uninstall action itself, after its external ID is set.
+    // The one above it counts the icon.
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___oxygen).setUnixPermissions("777");
+    // The main class is given twice, here and as the lax.main.class property in ___oxygendata11.
+    // Both strings must name the same class, since changing one leaves the launcher settings
+    // disagreeing with the action.
+    ___oxygen.setMainClass("ro.sync.exml.MainFrame");
+    ___oxygen.setGuiLauncher(true);
+    ((Action)___oxygen).setShouldUninstall(true);
+    // This list has 12 entries against 11 for ___Uninstall. The extra one is lax.main.class, which
+    // only ___oxygen carries.
+    ___oxygen_propertyList = new Vector();
+    ___oxygendata1 = new LAXPropertyData();
+    ((PropertyData)___oxygendata1).setPropertyValue("");
+    ((PropertyData)___oxygendata1).setReferenceName("___oxygendata1");
+    ((PropertyData)___oxygendata1).setPropertyComment("leave blank for no output, \"console\" to send to a console window,\r\nand any path to a file to save to the file");
+    ((PropertyData)___oxygendata1).setPropertyName("lax.stderr.redirect");
+    ((PropertyData)___oxygendata1).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata1).setKey("lax.stderr.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata1);
+    ___oxygendata2 = new LAXPropertyData();
+    ((PropertyData)___oxygendata2).setPropertyValue("2750");
+    ((PropertyData)___oxygendata2).setReferenceName("___oxygendata2");
+    ((PropertyData)___oxygendata2).setPropertyComment("The minimum version of Microsoft's VM this application will run against");
+    ((PropertyData)___oxygendata2).setPropertyName("lax.nl.win32.microsoftvm.min.version");
+    ((PropertyData)___oxygendata2).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata2).setKey("lax.nl.win32.microsoftvm.min.version");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata2);
+    ___oxygendata3 = new LAXPropertyData();
+    ((PropertyData)___oxygendata3).setPropertyValue("");
+    ((PropertyData)___oxygendata3).setReferenceName("___oxygendata3");
+    ((PropertyData)___oxygendata3).setPropertyComment("leave blank for no input, \"console\" to read from the console window,\r\nand any path to a file to read from that file");
+    ((PropertyData)___oxygendata3).setPropertyName("lax.stdin.redirect");
+    ((PropertyData)___oxygendata3).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata3).setKey("lax.stdin.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata3);
+    ___oxygendata4 = new LAXPropertyData();
+    ((PropertyData)___oxygendata4).setPropertyValue(".");
+    ((PropertyData)___oxygendata4).setReferenceName("___oxygendata4");
+    ((PropertyData)___oxygendata4).setPropertyComment("left blank, this property will cause the native launcher to not\r\nalter the platform default behavior for setting the user dir.\r\nTo override this you may set this property to a relative or absolute path.\r\nRelative paths are relative to the launcher.");
+    ((PropertyData)___oxygendata4).setPropertyName("lax.user.dir");
+    ((PropertyData)___oxygendata4).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata4).setKey("lax.user.dir");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata4);
+    ___oxygendata5 = new LAXPropertyData();
+    ((PropertyData)___oxygendata5).setPropertyValue("main");
+    ((PropertyData)___oxygendata5).setReferenceName("___oxygendata5");
+    ((PropertyData)___oxygendata5).setPropertyComment("the method in the main class that will be invoked");
+    ((PropertyData)___oxygendata5).setPropertyName("lax.main.method");
+    ((PropertyData)___oxygendata5).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata5).setKey("lax.main.method");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata5);
+    ___oxygendata6 = new LAXPropertyData();
+    ((PropertyData)___oxygendata6).setPropertyValue("$USER_INSTALL_DIR$");
+    ((PropertyData)___oxygendata6).setReferenceName("___oxygendata6");
+    ((PropertyData)___oxygendata6).setPropertyComment("path to the installdir magic folder");
+    ((PropertyData)___oxygendata6).setPropertyName("lax.root.install.dir");
+    ((PropertyData)___oxygendata6).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata6).setKey("lax.root.install.dir");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata6);
+    ___oxygendata7 = new LAXPropertyData();
+    ((PropertyData)___oxygendata7).setPropertyValue("$CMD_LINE_ARGUMENTS$");
+    ((PropertyData)___oxygendata7).setReferenceName("___oxygendata7");
+    ((PropertyData)___oxygendata7).setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
+    ((PropertyData)___oxygendata7).setPropertyName("lax.command.line.args");
+    ((PropertyData)___oxygendata7).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata7).setKey("lax.command.line.args");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata7);
+    ___oxygendata8 = new LAXPropertyData();
+    ((PropertyData)___oxygendata8).setPropertyValue("$IA_CLASSPATH$");
+    ((PropertyData)___oxygendata8).setReferenceName("___oxygendata8");
+    ((PropertyData)___oxygendata8).setPropertyComment("the Java classpath necessary to run this application\r\nCan be separated by colons (Mac OS/Unix) or semicolons (Windows)");
+    ((PropertyData)___oxygendata8).setPropertyName("lax.class.path");
+    ((PropertyData)___oxygendata8).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata8).setKey("lax.class.path");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata8);
+    ___oxygendata9 = new LAXPropertyData();
+    ((PropertyData)___oxygendata9).setPropertyValue("J2 J1 MSJ MRJ");
+    ((PropertyData)___oxygendata9).setReferenceName("___oxygendata9");
+    ((PropertyData)___oxygendata9).setPropertyComment("a string containing one or more of [ ALL JDK JRE J1 J2 JRE_J1 JDK_J1 JRE_J2 JDK_J2 MSJ MRJ ]\r\n delimited by spaces or commas.  If the native launcher cannot find the current vm,\r\nit will search for ones in this list");
+    ((PropertyData)___oxygendata9).setPropertyName("lax.nl.valid.vm.list");
+    ((PropertyData)___oxygendata9).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata9).setKey("lax.nl.valid.vm.list");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata9);
+    ___oxygendata10 = new LAXPropertyData();
+    ((PropertyData)___oxygendata10).setPropertyValue("4.5");
+    ((PropertyData)___oxygendata10).setReferenceName("___oxygendata10");
+    ((PropertyData)___oxygendata10).setPropertyComment("version of LaunchAnywhere that created this properties file");
+    ((PropertyData)___oxygendata10).setPropertyName("lax.version");
+    ((PropertyData)___oxygendata10).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata10).setKey("lax.version");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata10);
+    ___oxygendata11 = new LAXPropertyData();
+    ((PropertyData)___oxygendata11).setPropertyValue("ro.sync.exml.MainFrame");
+    ((PropertyData)___oxygendata11).setReferenceName("___oxygendata11");
+    ((PropertyData)___oxygendata11).setPropertyComment("the class that contains the main method for the application");
+    ((PropertyData)___oxygendata11).setPropertyName("lax.main.class");
+    ((PropertyData)___oxygendata11).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata11).setKey("lax.main.class");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata11);
+    ___oxygendata12 = new LAXPropertyData();
+    ((PropertyData)___oxygendata12).setPropertyValue("");
+    ((PropertyData)___oxygendata12).setReferenceName("___oxygendata12");
+    ((PropertyData)___oxygendata12).setPropertyComment("leave blank for no output, \"console\" to send to a console window,\r\nand any path to a file to save to the file");
+    ((PropertyData)___oxygendata12).setPropertyName("lax.stdout.redirect");
+    ((PropertyData)___oxygendata12).setInstaller(___Oxygen);
+    ((PropertyData)___oxygendata12).setKey("lax.stdout.redirect");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_propertyList.addElement(___oxygendata12);
+    // No cast is needed here because ___oxygen is declared as MakeExecutable, unlike ___Uninstall
+    // above.
+    ___oxygen.setPropertyList(___oxygen_propertyList);
+    ((FileAction)___oxygen).setOverrideUnixPermissions(false);
+    // Built like ___Empty16_gifIcon, with the same folder and a different file name. The path
+    // keeps its trailing separator and the name has none.
+    ___OxygenIcon16_gifIcon = new BindingWin32();
+    ___OxygenIcon16_gifIcon.setInstaller(___Oxygen);
+    ___OxygenIcon16_gifIcon.setLargeIconName("OxygenIcon16.gif");
+    ___OxygenIcon16_gifIcon.setSmallIconPath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___OxygenIcon16_gifIcon.setLargeIconPath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___OxygenIcon16_gifIcon.setSmallIconName("OxygenIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    // The icon must be fully built before this call. Every setter on ___OxygenIcon16_gifIcon comes
+    // first.
+    ___oxygen.setExecutableIcon(___OxygenIcon16_gifIcon);
+    // This is the file name the executable is given at the destination, paired with external ID
+    // MakeExecutable.11 below.
+    ___oxygen.setDestinationName("oxygen");
+    ((InstallPiece)___oxygen).setExternalID("MakeExecutable.11");
+    // This is the last progress increment in the method. The ___help settings below add none.
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___help).setMacBinary(false);
+    ((FileAction)___help).setUnixPermissions("775");
+    // Recursive removal is set separately from setShouldUninstall below, and the two flags are
+    // independent settings.
+    ___help.setRemoveRecursively(false);
+    ((FileAction)___help).setSourceName("");
+    ((Action)___help).setShouldUninstall(true);
+    ((FileAction)___help).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\help");
+
+  }
+
+    /**
+     * Holds one static field per directory and file of the English help tree, and sets the install
+     * properties of each one. The class keeps no state besides these fields.
+     */
+    /**
+     * These fields are public and static and are never assigned in this class. Each one must be
+     * set before loadScript6 runs, or the first call on it throws a NullPointerException.
+     */
+    /**
+     * Configures every entry in a fixed pattern: the directory settings come first, then the files
+     * found in that directory's source path. ProgressMonitor.updateScriptIncrement is called once
+     * after each completed entry. When adding or removing an entry, keep one increment per entry
+     * so the progress count stays matched.
+     */
+    public static void loadScript6() {
+        // Only the permission override flag and the destination name are set for help here. Its
+        // other properties are not touched by this method.
+        ___help.setOverrideUnixPermissions(false);
+        ___help.setDestinationName("help");
+        ProgressMonitor.updateScriptIncrement();
+        // The en directory is named "en" and is sourced from C:\projects\eXml\help\en, the folder
+        // below help's. The folder nesting help, en, img, buttons follows from each source path.
+        ___en.setMacBinary(false);
+        // This is an octal Unix mode string. 775 is rwxrwxr-x, and the execute bits let users
+        // enter the directory. Every directory in this method uses 775, and every file uses 664.
+        ___en.setUnixPermissions("775");
+        ___en.setRemoveRecursively(false);
+        // For directory entries the source name is empty and the source path names the folder
+        // itself, with no trailing backslash. File entries do the reverse.
+        ___en.setSourceName("");
+        ___en.setShouldUninstall(true);
+        ___en.setSourcePath("C:\\projects\\eXml\\help\\en");
+        ___en.setOverrideUnixPermissions(false);
+        ___en.setDestinationName("en");
+        ProgressMonitor.updateScriptIncrement();
+        // This entry copies About_ExampleSoft.htm, as the source and destination names show. The
+        // field name does not decide which file is installed.
+        ___About_SyncRO_htm.setMacBinary(false);
+        // The size is a long literal, here 1683. All file sizes in this method are positive values
+        // written with the L suffix.
+        ___About_SyncRO_htm.setFileSize(1683L);
+        // 664 is rw-rw-r--. Owner and group can read and write, others can only read, and no
+        // execute bit is set, which suits HTML pages and images.
+        ___About_SyncRO_htm.setUnixPermissions("664");
+        ___About_SyncRO_htm.setSourceName("About_ExampleSoft.htm");
+        ___About_SyncRO_htm.setShouldUninstall(true);
+        // A file's source path ends with a backslash and is joined with the source name. The Java
+        // escapes "\\" reduce to single backslashes, giving
+        // C:\projects\eXml\help\en\About_ExampleSoft.htm.
+        ___About_SyncRO_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___About_SyncRO_htm.setOverrideUnixPermissions(false);
+        // The destination name equals the source name for every file here, so the installed names
+        // match the source tree.
+        ___About_SyncRO_htm.setDestinationName("About_ExampleSoft.htm");
+        // One progress increment is made per configured entry, files and directories alike.
+        ProgressMonitor.updateScriptIncrement();
+        ___Arrange_windows_htm.setMacBinary(false);
+        ___Arrange_windows_htm.setFileSize(968L);
+        ___Arrange_windows_htm.setUnixPermissions("664");
+        ___Arrange_windows_htm.setSourceName("Arrange_windows.htm");
+        ___Arrange_windows_htm.setShouldUninstall(true);
+        ___Arrange_windows_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Arrange_windows_htm.setOverrideUnixPermissions(false);
+        ___Arrange_windows_htm.setDestinationName("Arrange_windows.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Associate_Unassociate_htm.setMacBinary(false);
+        ___Associate_Unassociate_htm.setFileSize(1015L);
+        ___Associate_Unassociate_htm.setUnixPermissions("664");
+        ___Associate_Unassociate_htm.setSourceName("Associate_Unassociate.htm");
+        ___Associate_Unassociate_htm.setShouldUninstall(true);
+        ___Associate_Unassociate_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Associate_Unassociate_htm.setOverrideUnixPermissions(false);
+        ___Associate_Unassociate_htm.setDestinationName("Associate_Unassociate.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___AutomaticVersionCheck_htm.setMacBinary(false);
+        ___AutomaticVersionCheck_htm.setFileSize(781L);
+        ___AutomaticVersionCheck_htm.setUnixPermissions("664");
+        ___AutomaticVersionCheck_htm.setSourceName("AutomaticVersionCheck.htm");
+        ___AutomaticVersionCheck_htm.setShouldUninstall(true);
+        ___AutomaticVersionCheck_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___AutomaticVersionCheck_htm.setOverrideUnixPermissions(false);
+        ___AutomaticVersionCheck_htm.setDestinationName("AutomaticVersionCheck.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Change_the_interface_language_htm.setMacBinary(false);
+        ___Change_the_interface_language_htm.setFileSize(794L);
+        ___Change_the_interface_language_htm.setUnixPermissions("664");
+        ___Change_the_interface_language_htm.setSourceName("Change_the_interface_language.htm");
+        ___Change_the_interface_language_htm.setShouldUninstall(true);
+        ___Change_the_interface_language_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Change_the_interface_language_htm.setOverrideUnixPermissions(false);
+        ___Change_the_interface_language_htm.setDestinationName("Change_the_interface_language.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Check_if_document_is_valid_htm.setMacBinary(false);
+        ___Check_if_document_is_valid_htm.setFileSize(1975L);
+        ___Check_if_document_is_valid_htm.setUnixPermissions("664");
+        ___Check_if_document_is_valid_htm.setSourceName("Check_if_document_is_valid.htm");
+        ___Check_if_document_is_valid_htm.setShouldUninstall(true);
+        ___Check_if_document_is_valid_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Check_if_document_is_valid_htm.setOverrideUnixPermissions(false);
+        ___Check_if_document_is_valid_htm.setDestinationName("Check_if_document_is_valid.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Check_if_document_is_Well_Formed_htm.setMacBinary(false);
+        ___Check_if_document_is_Well_Formed_htm.setFileSize(1582L);
+        ___Check_if_document_is_Well_Formed_htm.setUnixPermissions("664");
+        ___Check_if_document_is_Well_Formed_htm.setSourceName("Check_if_document_is_Well_Formed.htm");
+        ___Check_if_document_is_Well_Formed_htm.setShouldUninstall(true);
+        ___Check_if_document_is_Well_Formed_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Check_if_document_is_Well_Formed_htm.setOverrideUnixPermissions(false);
+        ___Check_if_document_is_Well_Formed_htm.setDestinationName("Check_if_document_is_Well_Formed.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Configuration_htm.setMacBinary(false);
+        ___Configuration_htm.setFileSize(674L);
+        ___Configuration_htm.setUnixPermissions("664");
+        ___Configuration_htm.setSourceName("Configuration.htm");
+        ___Configuration_htm.setShouldUninstall(true);
+        ___Configuration_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Configuration_htm.setOverrideUnixPermissions(false);
+        ___Configuration_htm.setDestinationName("Configuration.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Contact_htm.setMacBinary(false);
+        ___Contact_htm.setFileSize(1888L);
+        ___Contact_htm.setUnixPermissions("664");
+        ___Contact_htm.setSourceName("Contact.htm");
+        ___Contact_htm.setShouldUninstall(true);
+        ___Contact_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Contact_htm.setOverrideUnixPermissions(false);
+        ___Contact_htm.setDestinationName("Contact.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Copy_Cut_Paste_htm.setMacBinary(false);
+        ___Copy_Cut_Paste_htm.setFileSize(985L);
+        ___Copy_Cut_Paste_htm.setUnixPermissions("664");
+        ___Copy_Cut_Paste_htm.setSourceName("Copy_Cut_Paste.htm");
+        ___Copy_Cut_Paste_htm.setShouldUninstall(true);
+        ___Copy_Cut_Paste_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Copy_Cut_Paste_htm.setOverrideUnixPermissions(false);
+        ___Copy_Cut_Paste_htm.setDestinationName("Copy_Cut_Paste.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Create_a_New_File_htm.setMacBinary(false);
+        ___Create_a_New_File_htm.setFileSize(856L);
+        ___Create_a_New_File_htm.setUnixPermissions("664");
+        ___Create_a_New_File_htm.setSourceName("Create_a_New_File.htm");
+        ___Create_a_New_File_htm.setShouldUninstall(true);
+        ___Create_a_New_File_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Create_a_New_File_htm.setOverrideUnixPermissions(false);
+        ___Create_a_New_File_htm.setDestinationName("Create_a_New_File.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___exit_htm.setMacBinary(false);
+        ___exit_htm.setFileSize(609L);
+        ___exit_htm.setUnixPermissions("664");
+        ___exit_htm.setSourceName("exit.htm");
+        ___exit_htm.setShouldUninstall(true);
+        ___exit_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___exit_htm.setOverrideUnixPermissions(false);
+        ___exit_htm.setDestinationName("exit.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Features_htm.setMacBinary(false);
+        ___Features_htm.setFileSize(4321L);
+        ___Features_htm.setUnixPermissions("664");
+        ___Features_htm.setSourceName("Features.htm");
+        ___Features_htm.setShouldUninstall(true);
+        ___Features_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Features_htm.setOverrideUnixPermissions(false);
+        ___Features_htm.setDestinationName("Features.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Find_and_Replace_htm.setMacBinary(false);
+        ___Find_and_Replace_htm.setFileSize(2835L);
+        ___Find_and_Replace_htm.setUnixPermissions("664");
+        ___Find_and_Replace_htm.setSourceName("Find_and_Replace.htm");
+        ___Find_and_Replace_htm.setShouldUninstall(true);
+        ___Find_and_Replace_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Find_and_Replace_htm.setOverrideUnixPermissions(false);
+        ___Find_and_Replace_htm.setDestinationName("Find_and_Replace.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Folder_actions_htm.setMacBinary(false);
+        ___Folder_actions_htm.setFileSize(710L);
+        ___Folder_actions_htm.setUnixPermissions("664");
+        ___Folder_actions_htm.setSourceName("Folder_actions.htm");
+        ___Folder_actions_htm.setShouldUninstall(true);
+        ___Folder_actions_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Folder_actions_htm.setOverrideUnixPermissions(false);
+        ___Folder_actions_htm.setDestinationName("Folder_actions.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___General_Concepts_htm.setMacBinary(false);
+        ___General_Concepts_htm.setFileSize(934L);
+        ___General_Concepts_htm.setUnixPermissions("664");
+        ___General_Concepts_htm.setSourceName("General_Concepts.htm");
+        ___General_Concepts_htm.setShouldUninstall(true);
+        ___General_Concepts_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___General_Concepts_htm.setOverrideUnixPermissions(false);
+        ___General_Concepts_htm.setDestinationName("General_Concepts.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Go_to_line_htm.setMacBinary(false);
+        ___Go_to_line_htm.setFileSize(805L);
+        ___Go_to_line_htm.setUnixPermissions("664");
+        ___Go_to_line_htm.setSourceName("Go_to_line.htm");
+        ___Go_to_line_htm.setShouldUninstall(true);
+        ___Go_to_line_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Go_to_line_htm.setOverrideUnixPermissions(false);
+        ___Go_to_line_htm.setDestinationName("Go_to_line.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___Graphical_Interface_Menu_htm.setMacBinary(false);
+        ___Graphical_Interface_Menu_htm.setFileSize(2548L);
+        ___Graphical_Interface_Menu_htm.setUnixPermissions("664");
+        ___Graphical_Interface_Menu_htm.setSourceName("Graphical_Interface_Menu.htm");
+        ___Graphical_Interface_Menu_htm.setShouldUninstall(true);
+        ___Graphical_Interface_Menu_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___Graphical_Interface_Menu_htm.setOverrideUnixPermissions(false);
+        ___Graphical_Interface_Menu_htm.setDestinationName("Graphical_Interface_Menu.htm");
+        ProgressMonitor.updateScriptIncrement();
+        ___GUI_Overview_htm.setMacBinary(false);
+        // At 14394, this is the largest value set in this method. The next largest, 8878 and 8455,
+        // belong to the two images in img.
+        ___GUI_Overview_htm.setFileSize(14394L);
+        ___GUI_Overview_htm.setUnixPermissions("664");
+        ___GUI_Overview_htm.setSourceName("GUI_Overview.htm");
+        ___GUI_Overview_htm.setShouldUninstall(true);
+        ___GUI_Overview_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+        ___GUI_Overview_htm.setOverrideUnixPermissions(false);
+        ___GUI_Overview_htm.setDestinationName("GUI_Overview.htm");
+        ProgressMonitor.updateScriptIncrement();
+        // The img directory sits below en. Its settings repeat the en pattern: 775, not removed
+        // recursively, and uninstalled.
+        ___img.setMacBinary(false);
+        ___img.setUnixPermissions("775");
+        // Every directory here has recursive removal switched off while shouldUninstall is true.
+        // Changing either flag alters what uninstall does to the folder and its contents.
+        ___img.setRemoveRecursively(false);
+        ___img.setSourceName("");
+        ___img.setShouldUninstall(true);
+        ___img.setSourcePath("C:\\projects\\eXml\\help\\en\\img");
+        ___img.setOverrideUnixPermissions(false);
+        ___img.setDestinationName("img");
+        ProgressMonitor.updateScriptIncrement();
+        // Image files use the same settings as the HTML pages. Only the size, the names and the
+        // img source path differ.
+        ___arrange_jpg.setMacBinary(false);
+        ___arrange_jpg.setFileSize(8878L);
+        ___arrange_jpg.setUnixPermissions("664");
+        ___arrange_jpg.setSourceName("arrange.jpg");
+        ___arrange_jpg.setShouldUninstall(true);
+        ___arrange_jpg.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+        ___arrange_jpg.setOverrideUnixPermissions(false);
+        ___arrange_jpg.setDestinationName("arrange.jpg");
+        ProgressMonitor.updateScriptIncrement();
+        ___auto_check_version_gif.setMacBinary(false);
+        ___auto_check_version_gif.setFileSize(8455L);
+        ___auto_check_version_gif.setUnixPermissions("664");
+        ___auto_check_version_gif.setSourceName("auto_check_version.gif");
+        ___auto_check_version_gif.setShouldUninstall(true);
+        ___auto_check_version_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+        ___auto_check_version_gif.setOverrideUnixPermissions(false);
+        ___auto_check_version_gif.setDestinationName("auto_check_version.gif");
+        ProgressMonitor.updateScriptIncrement();
+        // The buttons directory is nested one level deeper, under en\img, as its source path
+        // shows.
+        ___buttons.setMacBinary(false);
+        ___buttons.setUnixPermissions("775");
+        ___buttons.setRemoveRecursively(false);
+        ___buttons.setSourceName("");
+        ___buttons.setShouldUninstall(true);
+        ___buttons.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons");
+        ___buttons.setOverrideUnixPermissions(false);
+        ___buttons.setDestinationName("buttons");
+        ProgressMonitor.updateScriptIncrement();
+        // The source path of Add16.gif is the buttons folder,
+        // C:\projects\eXml\help\en\img\buttons\.
+        ___Add16_gif.setMacBinary(false);
+        ___Add16_gif.setFileSize(238L);
+        ___Add16_gif.setUnixPermissions("664");
+        ___Add16_gif.setSourceName("Add16.gif");
+        ___Add16_gif.setShouldUninstall(true);
+        ___Add16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Add16_gif.setOverrideUnixPermissions(false);
+    }
+
+    // Configures the help button image file entries: source, destination, size and permissions.
+    /**
+     * These fields are never assigned in this class, so each must already hold an InstallFile
+     * before loadScript8 runs. A null field stops the method with a NullPointerException at its
+     * first setter. The entries above it stay configured and those below stay untouched.
+     */
+    /**
+     * Sets the same eight properties on each of the 25 entries, in declaration order. Only the
+     * size and the file name differ between entries; every other value is identical for all of
+     * them. Calling the method again applies the same values again.
+     */
+    public static void loadScript8() {
+        // The progress monitor advances once before each entry and once after the last, which
+        // gives 26 increments for 25 entries. When adding or removing an entry, keep one call per
+        // entry plus the trailing call, or the progress count shifts.
+        ProgressMonitor.updateScriptIncrement();
+        ___Open16_gif.setMacBinary(false);
+        // The size is a fixed literal and is not read from the file here, so replacing Open16.gif
+        // with a different image leaves this number stale. The sizes here range from 201 for
+        // Redo16.gif to 2078 for oxygenLogo.gif.
+        ___Open16_gif.setFileSize(228);
+        // "664" is an octal Unix mode: read and write for owner and group, read only for others
+        // (rw-rw-r--). It is passed as a string, so the compiler does not catch a non-octal digit
+        // or a wrong length.
+        ___Open16_gif.setUnixPermissions("664");
+        ___Open16_gif.setSourceName("Open16.gif");
+        // Every entry in this method is marked for removal on uninstall.
+        ___Open16_gif.setShouldUninstall(true);
+        // Every entry uses this same directory. In Java source each doubled backslash is one
+        // backslash. The path ends with a separator, and the file name is supplied separately
+        // through setSourceName.
+        ___Open16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        // The override flag is false for every entry, while the mode above is still recorded for
+        // each one.
+        ___Open16_gif.setOverrideUnixPermissions(false);
+        // The destination name matches the source name for every entry, so each file keeps its
+        // name; renaming a file means changing both strings.
+        ___Open16_gif.setDestinationName("Open16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Open24_gif.setMacBinary(false);
+        ___Open24_gif.setFileSize(462);
+        ___Open24_gif.setUnixPermissions("664");
+        ___Open24_gif.setSourceName("Open24.gif");
+        ___Open24_gif.setShouldUninstall(true);
+        ___Open24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Open24_gif.setOverrideUnixPermissions(false);
+        ___Open24_gif.setDestinationName("Open24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___OpenFile16_gif.setMacBinary(false);
+        ___OpenFile16_gif.setFileSize(228);
+        ___OpenFile16_gif.setUnixPermissions("664");
+        ___OpenFile16_gif.setSourceName("OpenFile16.gif");
+        ___OpenFile16_gif.setShouldUninstall(true);
+        ___OpenFile16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___OpenFile16_gif.setOverrideUnixPermissions(false);
+        ___OpenFile16_gif.setDestinationName("OpenFile16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___OpenProject16_gif.setMacBinary(false);
+        ___OpenProject16_gif.setFileSize(624);
+        ___OpenProject16_gif.setUnixPermissions("664");
+        ___OpenProject16_gif.setSourceName("OpenProject16.gif");
+        ___OpenProject16_gif.setShouldUninstall(true);
+        ___OpenProject16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___OpenProject16_gif.setOverrideUnixPermissions(false);
+        ___OpenProject16_gif.setDestinationName("OpenProject16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___OxygenIcon16_gif.setMacBinary(false);
+        ___OxygenIcon16_gif.setFileSize(878);
+        ___OxygenIcon16_gif.setUnixPermissions("664");
+        ___OxygenIcon16_gif.setSourceName("OxygenIcon16.gif");
+        ___OxygenIcon16_gif.setShouldUninstall(true);
+        ___OxygenIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___OxygenIcon16_gif.setOverrideUnixPermissions(false);
+        ___OxygenIcon16_gif.setDestinationName("OxygenIcon16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        // oxygenLogo.gif is the only lowercase-initial name here; source and destination names are
+        // case-sensitive strings, so they must match the file exactly on case-sensitive file
+        // systems.
+        ___oxygenLogo_gif.setMacBinary(false);
+        ___oxygenLogo_gif.setFileSize(2078);
+        ___oxygenLogo_gif.setUnixPermissions("664");
+        ___oxygenLogo_gif.setSourceName("oxygenLogo.gif");
+        ___oxygenLogo_gif.setShouldUninstall(true);
+        ___oxygenLogo_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___oxygenLogo_gif.setOverrideUnixPermissions(false);
+        ___oxygenLogo_gif.setDestinationName("oxygenLogo.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Paste16_gif.setMacBinary(false);
+        ___Paste16_gif.setFileSize(298);
+        ___Paste16_gif.setUnixPermissions("664");
+        ___Paste16_gif.setSourceName("Paste16.gif");
+        ___Paste16_gif.setShouldUninstall(true);
+        ___Paste16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Paste16_gif.setOverrideUnixPermissions(false);
+        ___Paste16_gif.setDestinationName("Paste16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Paste24_gif.setMacBinary(false);
+        ___Paste24_gif.setFileSize(374);
+        ___Paste24_gif.setUnixPermissions("664");
+        ___Paste24_gif.setSourceName("Paste24.gif");
+        ___Paste24_gif.setShouldUninstall(true);
+        ___Paste24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Paste24_gif.setOverrideUnixPermissions(false);
+        ___Paste24_gif.setDestinationName("Paste24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___PrettyPrint16_gif.setMacBinary(false);
+        ___PrettyPrint16_gif.setFileSize(544);
+        ___PrettyPrint16_gif.setUnixPermissions("664");
+        ___PrettyPrint16_gif.setSourceName("PrettyPrint16.gif");
+        ___PrettyPrint16_gif.setShouldUninstall(true);
+        ___PrettyPrint16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___PrettyPrint16_gif.setOverrideUnixPermissions(false);
+        ___PrettyPrint16_gif.setDestinationName("PrettyPrint16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Print24_gif.setMacBinary(false);
+        ___Print24_gif.setFileSize(491);
+        ___Print24_gif.setUnixPermissions("664");
+        ___Print24_gif.setSourceName("Print24.gif");
+        ___Print24_gif.setShouldUninstall(true);
+        ___Print24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Print24_gif.setOverrideUnixPermissions(false);
+        ___Print24_gif.setDestinationName("Print24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___ProjectRoot16_gif.setMacBinary(false);
+        ___ProjectRoot16_gif.setFileSize(628);
+        ___ProjectRoot16_gif.setUnixPermissions("664");
+        ___ProjectRoot16_gif.setSourceName("ProjectRoot16.gif");
+        ___ProjectRoot16_gif.setShouldUninstall(true);
+        ___ProjectRoot16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___ProjectRoot16_gif.setOverrideUnixPermissions(false);
+        ___ProjectRoot16_gif.setDestinationName("ProjectRoot16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Properties16_gif.setMacBinary(false);
+        ___Properties16_gif.setFileSize(425);
+        ___Properties16_gif.setUnixPermissions("664");
+        ___Properties16_gif.setSourceName("Properties16.gif");
+        ___Properties16_gif.setShouldUninstall(true);
+        ___Properties16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Properties16_gif.setOverrideUnixPermissions(false);
+        ___Properties16_gif.setDestinationName("Properties16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Properties24_gif.setMacBinary(false);
+        ___Properties24_gif.setFileSize(1188);
+        ___Properties24_gif.setUnixPermissions("664");
+        ___Properties24_gif.setSourceName("Properties24.gif");
+        ___Properties24_gif.setShouldUninstall(true);
+        ___Properties24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Properties24_gif.setOverrideUnixPermissions(false);
+        ___Properties24_gif.setDestinationName("Properties24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Redo16_gif.setMacBinary(false);
+        ___Redo16_gif.setFileSize(201);
+        ___Redo16_gif.setUnixPermissions("664");
+        ___Redo16_gif.setSourceName("Redo16.gif");
+        ___Redo16_gif.setShouldUninstall(true);
+        ___Redo16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Redo16_gif.setOverrideUnixPermissions(false);
+        ___Redo16_gif.setDestinationName("Redo16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Redo24_gif.setMacBinary(false);
+        ___Redo24_gif.setFileSize(243);
+        ___Redo24_gif.setUnixPermissions("664");
+        ___Redo24_gif.setSourceName("Redo24.gif");
+        ___Redo24_gif.setShouldUninstall(true);
+        ___Redo24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Redo24_gif.setOverrideUnixPermissions(false);
+        ___Redo24_gif.setDestinationName("Redo24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___RemoveFile16_gif.setMacBinary(false);
+        ___RemoveFile16_gif.setFileSize(607);
+        ___RemoveFile16_gif.setUnixPermissions("664");
+        ___RemoveFile16_gif.setSourceName("RemoveFile16.gif");
+        ___RemoveFile16_gif.setShouldUninstall(true);
+        ___RemoveFile16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___RemoveFile16_gif.setOverrideUnixPermissions(false);
+        ___RemoveFile16_gif.setDestinationName("RemoveFile16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___RemoveFolder16_gif.setMacBinary(false);
+        ___RemoveFolder16_gif.setFileSize(592);
+        ___RemoveFolder16_gif.setUnixPermissions("664");
+        ___RemoveFolder16_gif.setSourceName("RemoveFolder16.gif");
+        ___RemoveFolder16_gif.setShouldUninstall(true);
+        ___RemoveFolder16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___RemoveFolder16_gif.setOverrideUnixPermissions(false);
+        ___RemoveFolder16_gif.setDestinationName("RemoveFolder16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___RenameFolder16_gif.setMacBinary(false);
+        ___RenameFolder16_gif.setFileSize(343);
+        ___RenameFolder16_gif.setUnixPermissions("664");
+        ___RenameFolder16_gif.setSourceName("RenameFolder16.gif");
+        ___RenameFolder16_gif.setShouldUninstall(true);
+        ___RenameFolder16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___RenameFolder16_gif.setOverrideUnixPermissions(false);
+        ___RenameFolder16_gif.setDestinationName("RenameFolder16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Save16_gif.setMacBinary(false);
+        ___Save16_gif.setFileSize(206);
+        ___Save16_gif.setUnixPermissions("664");
+        ___Save16_gif.setSourceName("Save16.gif");
+        ___Save16_gif.setShouldUninstall(true);
+        ___Save16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Save16_gif.setOverrideUnixPermissions(false);
+        ___Save16_gif.setDestinationName("Save16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___Save24_gif.setMacBinary(false);
+        ___Save24_gif.setFileSize(266);
+        ___Save24_gif.setUnixPermissions("664");
+        ___Save24_gif.setSourceName("Save24.gif");
+        ___Save24_gif.setShouldUninstall(true);
+        ___Save24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___Save24_gif.setOverrideUnixPermissions(false);
+        ___Save24_gif.setDestinationName("Save24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___SaveAll16_gif.setMacBinary(false);
+        ___SaveAll16_gif.setFileSize(252);
+        ___SaveAll16_gif.setUnixPermissions("664");
+        ___SaveAll16_gif.setSourceName("SaveAll16.gif");
+        ___SaveAll16_gif.setShouldUninstall(true);
+        ___SaveAll16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___SaveAll16_gif.setOverrideUnixPermissions(false);
+        ___SaveAll16_gif.setDestinationName("SaveAll16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___SaveAll24_gif.setMacBinary(false);
+        ___SaveAll24_gif.setFileSize(334);
+        ___SaveAll24_gif.setUnixPermissions("664");
+        ___SaveAll24_gif.setSourceName("SaveAll24.gif");
+        ___SaveAll24_gif.setShouldUninstall(true);
+        ___SaveAll24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___SaveAll24_gif.setOverrideUnixPermissions(false);
+        ___SaveAll24_gif.setDestinationName("SaveAll24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___SaveAs16_gif.setMacBinary(false);
+        ___SaveAs16_gif.setFileSize(255);
+        ___SaveAs16_gif.setUnixPermissions("664");
+        ___SaveAs16_gif.setSourceName("SaveAs16.gif");
+        ___SaveAs16_gif.setShouldUninstall(true);
+        ___SaveAs16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___SaveAs16_gif.setOverrideUnixPermissions(false);
+        ___SaveAs16_gif.setDestinationName("SaveAs16.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___SaveAs24_gif.setMacBinary(false);
+        ___SaveAs24_gif.setFileSize(348);
+        ___SaveAs24_gif.setUnixPermissions("664");
+        ___SaveAs24_gif.setSourceName("SaveAs24.gif");
+        ___SaveAs24_gif.setShouldUninstall(true);
+        ___SaveAs24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___SaveAs24_gif.setOverrideUnixPermissions(false);
+        ___SaveAs24_gif.setDestinationName("SaveAs24.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ___SaveProject16_gif.setMacBinary(false);
+        ___SaveProject16_gif.setFileSize(603);
+        ___SaveProject16_gif.setUnixPermissions("664");
+        ___SaveProject16_gif.setSourceName("SaveProject16.gif");
+        ___SaveProject16_gif.setShouldUninstall(true);
+        ___SaveProject16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+        ___SaveProject16_gif.setOverrideUnixPermissions(false);
+        ___SaveProject16_gif.setDestinationName("SaveProject16.gif");
+        // Trailing increment after the last entry; it is the 26th call described above the first
+        // one.
+        ProgressMonitor.updateScriptIncrement();
+    }
+
+	/**
+	 * Holds one public static action per installed file or directory and sets their properties in
+	 * loadScript12. The class keeps no state of its own beyond these fields.
+	 */
+	/**
+	 * None of these fields is initialised in this class, so each must hold its action object
+	 * before loadScript12 runs. A null field throws NullPointerException at its first setter, and
+	 * the entries after it are left unconfigured.
+	 */
+	/**
+	 * Directory entries are InstallDirectory and call setRemoveRecursively directly without a
+	 * cast. File entries instead call setFileSize directly.
+	 */
+	/**
+	 * Configures every declared entry in declaration order: permissions, source folder and name,
+	 * destination name, uninstall flag, and for files a size. Each setter is reached through a
+	 * cast to FileAction, InstallFile or com.zerog.ia.installer.Action, and fails with
+	 * ClassCastException if the object is not of that type. Source paths are Java string literals,
+	 * so "C:\\projects\\eXml\\help\\" is the folder C:\projects\eXml\help\ at run time.
+	 */
+	public static void loadScript12 ()
+	{
+		((FileAction)___eXMLHelpIndex_en_US_xml).setUnixPermissions("664");
+		((FileAction)___eXMLHelpIndex_en_US_xml).setSourceName("eXMLHelpIndex_en_US.xml");
+		((com.zerog.ia.installer.Action)___eXMLHelpIndex_en_US_xml).setShouldUninstall(true);
+		((FileAction)___eXMLHelpIndex_en_US_xml).setSourcePath("C:\\projects\\eXml\\help\\");
+		((FileAction)___eXMLHelpIndex_en_US_xml).setOverrideUnixPermissions(false);
+		((FileAction)___eXMLHelpIndex_en_US_xml).setDestinationName("eXMLHelpIndex_en_US.xml");
+		// Each completed entry is followed by exactly one increment, so progress advances one step
+		// per configured action. Adding or removing an entry means adding or removing one of these
+		// calls with it.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___eXMLHelpMap_en_US_jhm).setMacBinary(false);
+		// The size is a fixed literal and is not read from the source file. If
+		// eXMLHelpMap_en_US.jhm is rebuilt, 3169 stays as written until it is edited here.
+		___eXMLHelpMap_en_US_jhm.setFileSize(3169);
+		((FileAction)___eXMLHelpMap_en_US_jhm).setUnixPermissions("664");
+		((FileAction)___eXMLHelpMap_en_US_jhm).setSourceName("eXMLHelpMap_en_US.jhm");
+		((com.zerog.ia.installer.Action)___eXMLHelpMap_en_US_jhm).setShouldUninstall(true);
+		((FileAction)___eXMLHelpMap_en_US_jhm).setSourcePath("C:\\projects\\eXml\\help\\");
+		((FileAction)___eXMLHelpMap_en_US_jhm).setOverrideUnixPermissions(false);
+		((FileAction)___eXMLHelpMap_en_US_jhm).setDestinationName("eXMLHelpMap_en_US.jhm");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___eXMLHelpTOC_en_US_xml).setMacBinary(false);
+		___eXMLHelpTOC_en_US_xml.setFileSize(3361);
+		((FileAction)___eXMLHelpTOC_en_US_xml).setUnixPermissions("664");
+		((FileAction)___eXMLHelpTOC_en_US_xml).setSourceName("eXMLHelpTOC_en_US.xml");
+		((com.zerog.ia.installer.Action)___eXMLHelpTOC_en_US_xml).setShouldUninstall(true);
+		((FileAction)___eXMLHelpTOC_en_US_xml).setSourcePath("C:\\projects\\eXml\\help\\");
+		((FileAction)___eXMLHelpTOC_en_US_xml).setOverrideUnixPermissions(false);
+		((FileAction)___eXMLHelpTOC_en_US_xml).setDestinationName("eXMLHelpTOC_en_US.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___eXMLHelp_en_US_hs).setMacBinary(false);
+		___eXMLHelp_en_US_hs.setFileSize(780);
+		((FileAction)___eXMLHelp_en_US_hs).setUnixPermissions("664");
+		((FileAction)___eXMLHelp_en_US_hs).setSourceName("eXMLHelp_en_US.hs");
+		((com.zerog.ia.installer.Action)___eXMLHelp_en_US_hs).setShouldUninstall(true);
+		((FileAction)___eXMLHelp_en_US_hs).setSourcePath("C:\\projects\\eXml\\help\\");
+		((FileAction)___eXMLHelp_en_US_hs).setOverrideUnixPermissions(false);
+		((FileAction)___eXMLHelp_en_US_hs).setDestinationName("eXMLHelp_en_US.hs");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___eXMLHelp_en_US_prj).setMacBinary(false);
+		___eXMLHelp_en_US_prj.setFileSize(112);
+		((FileAction)___eXMLHelp_en_US_prj).setUnixPermissions("664");
+		((FileAction)___eXMLHelp_en_US_prj).setSourceName("eXMLHelp_en_US.prj");
+		((com.zerog.ia.installer.Action)___eXMLHelp_en_US_prj).setShouldUninstall(true);
+		((FileAction)___eXMLHelp_en_US_prj).setSourcePath("C:\\projects\\eXml\\help\\");
+		((FileAction)___eXMLHelp_en_US_prj).setOverrideUnixPermissions(false);
+		((FileAction)___eXMLHelp_en_US_prj).setDestinationName("eXMLHelp_en_US.prj");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___lib).setMacBinary(false);
+		((FileAction)___lib).setUnixPermissions("775");
+		// Directories get mode 775 (rwxrwxr-x) and files get 664 (rw-rw-r--). The execute bit is
+		// what lets a directory be entered, so a directory given 664 could be listed but not
+		// opened. Recursive removal stays off here. Each file placed under a directory carries its
+		// own setShouldUninstall(true) entry.
+		___lib.setRemoveRecursively(false);
+		((FileAction)___lib).setSourceName("");
+		((com.zerog.ia.installer.Action)___lib).setShouldUninstall(true);
+		((FileAction)___lib).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib");
+		((FileAction)___lib).setOverrideUnixPermissions(false);
+		((FileAction)___lib).setDestinationName("lib");
+		// The jar entries below all share the lib source folder with a trailing backslash. Each
+		// jar's destination name matches its source name, for example ftp.jar to ftp.jar.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___ftp_jar).setMacBinary(false);
+		((InstallFile)___ftp_jar).setFileSize(10955);
+		((FileAction)___ftp_jar).setUnixPermissions("664");
+		((FileAction)___ftp_jar).setSourceName("ftp.jar");
+		((com.zerog.ia.installer.Action)___ftp_jar).setShouldUninstall(true);
+		((FileAction)___ftp_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___ftp_jar).setOverrideUnixPermissions(false);
+		((FileAction)___ftp_jar).setDestinationName("ftp.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___jhall_jar).setMacBinary(false);
+		((InstallFile)___jhall_jar).setFileSize(395753);
+		((FileAction)___jhall_jar).setUnixPermissions("664");
+		((FileAction)___jhall_jar).setSourceName("jhall.jar");
+		((com.zerog.ia.installer.Action)___jhall_jar).setShouldUninstall(true);
+		((FileAction)___jhall_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___jhall_jar).setOverrideUnixPermissions(false);
+		((FileAction)___jhall_jar).setDestinationName("jhall.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___log4j_jar).setMacBinary(false);
+		((InstallFile)___log4j_jar).setFileSize(158892);
+		((FileAction)___log4j_jar).setUnixPermissions("664");
+		((FileAction)___log4j_jar).setSourceName("log4j.jar");
+		((com.zerog.ia.installer.Action)___log4j_jar).setShouldUninstall(true);
+		((FileAction)___log4j_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___log4j_jar).setOverrideUnixPermissions(false);
+		((FileAction)___log4j_jar).setDestinationName("log4j.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___oxygen_jar).setMacBinary(false);
+		((InstallFile)___oxygen_jar).setFileSize(655581);
+		((FileAction)___oxygen_jar).setUnixPermissions("664");
+		((FileAction)___oxygen_jar).setSourceName("oxygen.jar");
+		((com.zerog.ia.installer.Action)___oxygen_jar).setShouldUninstall(true);
+		((FileAction)___oxygen_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___oxygen_jar).setOverrideUnixPermissions(false);
+		((FileAction)___oxygen_jar).setDestinationName("oxygen.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___xalan_jar).setMacBinary(false);
+		((InstallFile)___xalan_jar).setFileSize(702536);
+		((FileAction)___xalan_jar).setUnixPermissions("664");
+		((FileAction)___xalan_jar).setSourceName("xalan.jar");
+		((com.zerog.ia.installer.Action)___xalan_jar).setShouldUninstall(true);
+		((FileAction)___xalan_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___xalan_jar).setOverrideUnixPermissions(false);
+		((FileAction)___xalan_jar).setDestinationName("xalan.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___xercesImpl_jar).setMacBinary(false);
+		((InstallFile)___xercesImpl_jar).setFileSize(739829);
+		((FileAction)___xercesImpl_jar).setUnixPermissions("664");
+		((FileAction)___xercesImpl_jar).setSourceName("xercesImpl.jar");
+		((com.zerog.ia.installer.Action)___xercesImpl_jar).setShouldUninstall(true);
+		((FileAction)___xercesImpl_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___xercesImpl_jar).setOverrideUnixPermissions(false);
+		((FileAction)___xercesImpl_jar).setDestinationName("xercesImpl.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___xmlParserAPIs_jar).setMacBinary(false);
+		((InstallFile)___xmlParserAPIs_jar).setFileSize(70927);
+		((FileAction)___xmlParserAPIs_jar).setUnixPermissions("664");
+		((FileAction)___xmlParserAPIs_jar).setSourceName("xmlParserAPIs.jar");
+		((com.zerog.ia.installer.Action)___xmlParserAPIs_jar).setShouldUninstall(true);
+		((FileAction)___xmlParserAPIs_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
+		((FileAction)___xmlParserAPIs_jar).setOverrideUnixPermissions(false);
+		((FileAction)___xmlParserAPIs_jar).setDestinationName("xmlParserAPIs.jar");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___samples).setMacBinary(false);
+		((FileAction)___samples).setUnixPermissions("775");
+		// Directory entries leave the source name empty and put the whole folder in the source
+		// path, with no trailing backslash. File entries split the two: a folder ending in a
+		// backslash, then the bare file name. Keep to this split when adding an entry of either
+		// kind.
+		___samples.setRemoveRecursively(false);
+		((FileAction)___samples).setSourceName("");
+		((com.zerog.ia.installer.Action)___samples).setShouldUninstall(true);
+		((FileAction)___samples).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\samples");
+		((FileAction)___samples).setOverrideUnixPermissions(false);
+		((FileAction)___samples).setDestinationName("samples");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___docbook).setMacBinary(false);
+		((FileAction)___docbook).setUnixPermissions("775");
+		// The entries follow the folder tree. docbook comes first, then xml, whose source path is
+		// docbook\xml, then the files inside xml. Moving an entry changes which progress step it
+		// is counted against.
+		___docbook.setRemoveRecursively(false);
+		((FileAction)___docbook).setSourceName("");
+		((com.zerog.ia.installer.Action)___docbook).setShouldUninstall(true);
+		((FileAction)___docbook).setSourcePath("C:\\projects\\eXml\\samples\\docbook");
+		((FileAction)___docbook).setOverrideUnixPermissions(false);
+		((FileAction)___docbook).setDestinationName("docbook");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___xml).setMacBinary(false);
+		((FileAction)___xml).setUnixPermissions("775");
+		// The files that follow use this same folder as their source path, with a trailing
+		// backslash added. If this path changes, their paths must change with it.
+		___xml.setRemoveRecursively(false);
+		((FileAction)___xml).setSourceName("");
+		((com.zerog.ia.installer.Action)___xml).setShouldUninstall(true);
+		((FileAction)___xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml");
+		((FileAction)___xml).setOverrideUnixPermissions(false);
+		((FileAction)___xml).setDestinationName("xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___40chg_txt).setMacBinary(false);
+		// Text files such as 40chg.txt (2462) and 41chg.txt (621) keep the Mac binary flag off
+		// like every other entry here.
+		___40chg_txt.setFileSize(2462);
+		((FileAction)___40chg_txt).setUnixPermissions("664");
+		((FileAction)___40chg_txt).setSourceName("40chg.txt");
+		((com.zerog.ia.installer.Action)___40chg_txt).setShouldUninstall(true);
+		((FileAction)___40chg_txt).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___40chg_txt).setOverrideUnixPermissions(false);
+		((FileAction)___40chg_txt).setDestinationName("40chg.txt");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___41chg_txt).setMacBinary(false);
+		___41chg_txt.setFileSize(621);
+		((FileAction)___41chg_txt).setUnixPermissions("664");
+		((FileAction)___41chg_txt).setSourceName("41chg.txt");
+		((com.zerog.ia.installer.Action)___41chg_txt).setShouldUninstall(true);
+		((FileAction)___41chg_txt).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___41chg_txt).setOverrideUnixPermissions(false);
+		((FileAction)___41chg_txt).setDestinationName("41chg.txt");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___calstblx_dtd).setMacBinary(false);
+		___calstblx_dtd.setFileSize(8549);
+		((FileAction)___calstblx_dtd).setUnixPermissions("664");
+		((FileAction)___calstblx_dtd).setSourceName("calstblx.dtd");
+		((com.zerog.ia.installer.Action)___calstblx_dtd).setShouldUninstall(true);
+		((FileAction)___calstblx_dtd).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___calstblx_dtd).setOverrideUnixPermissions(false);
+		((FileAction)___calstblx_dtd).setDestinationName("calstblx.dtd");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___ChangeLog).setMacBinary(false);
+		___ChangeLog.setFileSize(4054);
+		((FileAction)___ChangeLog).setUnixPermissions("664");
+		((FileAction)___ChangeLog).setSourceName("ChangeLog");
+		((com.zerog.ia.installer.Action)___ChangeLog).setShouldUninstall(true);
+		((FileAction)___ChangeLog).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___ChangeLog).setOverrideUnixPermissions(false);
+		((FileAction)___ChangeLog).setDestinationName("ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___dbcentx_mod).setMacBinary(false);
+		___dbcentx_mod.setFileSize(6470);
+		((FileAction)___dbcentx_mod).setUnixPermissions("664");
+		((FileAction)___dbcentx_mod).setSourceName("dbcentx.mod");
+		((com.zerog.ia.installer.Action)___dbcentx_mod).setShouldUninstall(true);
+		((FileAction)___dbcentx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___dbcentx_mod).setOverrideUnixPermissions(false);
+		((FileAction)___dbcentx_mod).setDestinationName("dbcentx.mod");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___dbgenent_mod).setMacBinary(false);
+		___dbgenent_mod.setFileSize(1646);
+		((FileAction)___dbgenent_mod).setUnixPermissions("664");
+		((FileAction)___dbgenent_mod).setSourceName("dbgenent.mod");
+		((com.zerog.ia.installer.Action)___dbgenent_mod).setShouldUninstall(true);
+		((FileAction)___dbgenent_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___dbgenent_mod).setOverrideUnixPermissions(false);
+		((FileAction)___dbgenent_mod).setDestinationName("dbgenent.mod");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___dbhierx_mod).setMacBinary(false);
+		___dbhierx_mod.setFileSize(61260);
+		((FileAction)___dbhierx_mod).setUnixPermissions("664");
+		((FileAction)___dbhierx_mod).setSourceName("dbhierx.mod");
+		((com.zerog.ia.installer.Action)___dbhierx_mod).setShouldUninstall(true);
+		((FileAction)___dbhierx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___dbhierx_mod).setOverrideUnixPermissions(false);
+		((FileAction)___dbhierx_mod).setDestinationName("dbhierx.mod");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___dbnotnx_mod).setMacBinary(false);
+		___dbnotnx_mod.setFileSize(4411);
+		((FileAction)___dbnotnx_mod).setUnixPermissions("664");
+		((FileAction)___dbnotnx_mod).setSourceName("dbnotnx.mod");
+		((com.zerog.ia.installer.Action)___dbnotnx_mod).setShouldUninstall(true);
+		((FileAction)___dbnotnx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___dbnotnx_mod).setOverrideUnixPermissions(false);
+		((FileAction)___dbnotnx_mod).setDestinationName("dbnotnx.mod");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___dbpoolx_mod).setMacBinary(false);
+		// dbpoolx.mod, at 210852, is by far the largest file in the docbook\xml folder. A change
+		// to it moves that folder's total more than any other entry.
+		___dbpoolx_mod.setFileSize(210852);
+		((FileAction)___dbpoolx_mod).setUnixPermissions("664");
+		((FileAction)___dbpoolx_mod).setSourceName("dbpoolx.mod");
+		((com.zerog.ia.installer.Action)___dbpoolx_mod).setShouldUninstall(true);
+		((FileAction)___dbpoolx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction)___dbpoolx_mod).setOverrideUnixPermissions(false);
+		((FileAction)___dbpoolx_mod).setDestinationName("dbpoolx.mod");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction)___docbook_cat).setMacBinary(false);
+		___docbook_cat.setFileSize(3740);
+		((FileAction)___docbook_cat).setUnixPermissions("664");
+	}
+
+	/**
+	 * Installer script class holding one static action per shipped sample file or directory;
+	 * loadScript13 fills in their settings, and the fields themselves are assigned outside this
+	 * method.
+	 */
+	/**
+	 * Public static fields, so every caller shares a single action object per entry, and changes
+	 * made by loadScript13 are seen wherever that object is used.
+	 */
+	/**
+	 * Sets source, destination, permission and uninstall settings on each action in turn. Every
+	 * field used here must already be non-null, or the first dereference of an unset one throws
+	 * NullPointerException and the entries after it stay unset. The doubly parenthesised form
+	 * ia1021883814092.___name is only a qualified read of the same static field, not a cast.
+	 */
+	public static void loadScript13 ()
+	{
+		((FileAction) ___docbook_cat).setSourceName ("docbook.cat");
+		((Action) ___docbook_cat).setShouldUninstall (true);
+		((FileAction) ___docbook_cat).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction) ___docbook_cat).setOverrideUnixPermissions (false);
+		((ia1021883814092.___docbook_cat)).setDestinationName ("docbook.cat");
+		// Each entry is followed by one updateScriptIncrement call; when adding or removing an
+		// entry, keep exactly one call per entry so the number of increments matches the number of
+		// entries configured here.
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___docbookx_dtd).setMacBinary (false);
+		// The field is declared as InstallFile, so setFileSize is called on it directly. The casts
+		// to FileAction and Action elsewhere are to supertypes and only change the static type;
+		// the same object and method are used either way.
+		___docbookx_dtd.setFileSize (4781L);
+		((FileAction) ___docbookx_dtd).setUnixPermissions ("664");
+		((FileAction) ___docbookx_dtd).setSourceName ("docbookx.dtd");
+		((Action) ___docbookx_dtd).setShouldUninstall (true);
+		((FileAction) ___docbookx_dtd).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction) ___docbookx_dtd).setOverrideUnixPermissions (false);
+		((ia1021883814092.___docbookx_dtd)).setDestinationName ("docbookx.dtd");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___ent).setMacBinary (false);
+		((FileAction) ___ent).setUnixPermissions ("775");
+		// Directory entries use mode "775" (rwxrwxr-x), while file entries use "664" (rw-rw-r--);
+		// the execute bits are what allow a Unix directory to be entered, so a directory given 664
+		// could not be traversed. Recursive removal is left off here.
+		___ent.setRemoveRecursively (false);
+		((FileAction) ___ent).setSourceName ("");
+		((Action) ___ent).setShouldUninstall (true);
+		((FileAction) ___ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent");
+		((FileAction) ___ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___ent)).setDestinationName ("ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amsa_ent).setMacBinary (false);
+		// Files inside the ent directory point their source path at that directory with a trailing
+		// separator and give the file name separately. The directory entry itself instead puts the
+		// whole directory in the source path and leaves the name empty.
+		___iso0amsa_ent.setFileSize (3929L);
+		((FileAction) ___iso0amsa_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amsa_ent).setSourceName ("iso-amsa.ent");
+		((Action) ___iso0amsa_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amsa_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amsa_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amsa_ent)).setDestinationName ("iso-amsa.ent");
+		// Each "\\" in these Java literals is a single backslash in the resulting Windows path, so
+		// this resolves to C:\projects\eXml\samples\docbook\xml\ent\ with the source name
+		// appended.
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amsb_ent).setMacBinary (false);
+		___iso0amsb_ent.setFileSize (2597L);
+		((FileAction) ___iso0amsb_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amsb_ent).setSourceName ("iso-amsb.ent");
+		((Action) ___iso0amsb_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amsb_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amsb_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amsb_ent)).setDestinationName ("iso-amsb.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amsc_ent).setMacBinary (false);
+		___iso0amsc_ent.setFileSize (733L);
+		((FileAction) ___iso0amsc_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amsc_ent).setSourceName ("iso-amsc.ent");
+		((Action) ___iso0amsc_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amsc_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amsc_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amsc_ent)).setDestinationName ("iso-amsc.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amsn_ent).setMacBinary (false);
+		___iso0amsn_ent.setFileSize (3293L);
+		((FileAction) ___iso0amsn_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amsn_ent).setSourceName ("iso-amsn.ent");
+		((Action) ___iso0amsn_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amsn_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amsn_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amsn_ent)).setDestinationName ("iso-amsn.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amso_ent).setMacBinary (false);
+		___iso0amso_ent.setFileSize (1339L);
+		((FileAction) ___iso0amso_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amso_ent).setSourceName ("iso-amso.ent");
+		((Action) ___iso0amso_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amso_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amso_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amso_ent)).setDestinationName ("iso-amso.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0amsr_ent).setMacBinary (false);
+		___iso0amsr_ent.setFileSize (3800L);
+		((FileAction) ___iso0amsr_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0amsr_ent).setSourceName ("iso-amsr.ent");
+		((Action) ___iso0amsr_ent).setShouldUninstall (true);
+		((FileAction) ___iso0amsr_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0amsr_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0amsr_ent)).setDestinationName ("iso-amsr.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0box_ent).setMacBinary (false);
+		___iso0box_ent.setFileSize (3265L);
+		((FileAction) ___iso0box_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0box_ent).setSourceName ("iso-box.ent");
+		((Action) ___iso0box_ent).setShouldUninstall (true);
+		((FileAction) ___iso0box_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0box_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0box_ent)).setDestinationName ("iso-box.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0cyr1_ent).setMacBinary (false);
+		___iso0cyr1_ent.setFileSize (4383L);
+		((FileAction) ___iso0cyr1_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0cyr1_ent).setSourceName ("iso-cyr1.ent");
+		((Action) ___iso0cyr1_ent).setShouldUninstall (true);
+		((FileAction) ___iso0cyr1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0cyr1_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0cyr1_ent)).setDestinationName ("iso-cyr1.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0cyr2_ent).setMacBinary (false);
+		___iso0cyr2_ent.setFileSize (1941L);
+		((FileAction) ___iso0cyr2_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0cyr2_ent).setSourceName ("iso-cyr2.ent");
+		((Action) ___iso0cyr2_ent).setShouldUninstall (true);
+		((FileAction) ___iso0cyr2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0cyr2_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0cyr2_ent)).setDestinationName ("iso-cyr2.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0dia_ent).setMacBinary (false);
+		___iso0dia_ent.setFileSize (853L);
+		((FileAction) ___iso0dia_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0dia_ent).setSourceName ("iso-dia.ent");
+		((Action) ___iso0dia_ent).setShouldUninstall (true);
+		((FileAction) ___iso0dia_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0dia_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0dia_ent)).setDestinationName ("iso-dia.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0grk1_ent).setMacBinary (false);
+		___iso0grk1_ent.setFileSize (3056L);
+		((FileAction) ___iso0grk1_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0grk1_ent).setSourceName ("iso-grk1.ent");
+		((Action) ___iso0grk1_ent).setShouldUninstall (true);
+		((FileAction) ___iso0grk1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0grk1_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0grk1_ent)).setDestinationName ("iso-grk1.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0grk2_ent).setMacBinary (false);
+		___iso0grk2_ent.setFileSize (1760L);
+		((FileAction) ___iso0grk2_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0grk2_ent).setSourceName ("iso-grk2.ent");
+		((Action) ___iso0grk2_ent).setShouldUninstall (true);
+		((FileAction) ___iso0grk2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0grk2_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0grk2_ent)).setDestinationName ("iso-grk2.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0grk3_ent).setMacBinary (false);
+		___iso0grk3_ent.setFileSize (2611L);
+		((FileAction) ___iso0grk3_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0grk3_ent).setSourceName ("iso-grk3.ent");
+		((Action) ___iso0grk3_ent).setShouldUninstall (true);
+		((FileAction) ___iso0grk3_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0grk3_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0grk3_ent)).setDestinationName ("iso-grk3.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0grk4_ent).setMacBinary (false);
+		___iso0grk4_ent.setFileSize (2697L);
+		((FileAction) ___iso0grk4_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0grk4_ent).setSourceName ("iso-grk4.ent");
+		((Action) ___iso0grk4_ent).setShouldUninstall (true);
+		((FileAction) ___iso0grk4_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0grk4_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0grk4_ent)).setDestinationName ("iso-grk4.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0lat1_ent).setMacBinary (false);
+		___iso0lat1_ent.setFileSize (4621L);
+		((FileAction) ___iso0lat1_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0lat1_ent).setSourceName ("iso-lat1.ent");
+		((Action) ___iso0lat1_ent).setShouldUninstall (true);
+		((FileAction) ___iso0lat1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0lat1_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0lat1_ent)).setDestinationName ("iso-lat1.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0lat2_ent).setMacBinary (false);
+		___iso0lat2_ent.setFileSize (8885L);
+		((FileAction) ___iso0lat2_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0lat2_ent).setSourceName ("iso-lat2.ent");
+		((Action) ___iso0lat2_ent).setShouldUninstall (true);
+		((FileAction) ___iso0lat2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0lat2_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0lat2_ent)).setDestinationName ("iso-lat2.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0num_ent).setMacBinary (false);
+		___iso0num_ent.setFileSize (4166L);
+		((FileAction) ___iso0num_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0num_ent).setSourceName ("iso-num.ent");
+		((Action) ___iso0num_ent).setShouldUninstall (true);
+		((FileAction) ___iso0num_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0num_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0num_ent)).setDestinationName ("iso-num.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0pub_ent).setMacBinary (false);
+		___iso0pub_ent.setFileSize (4680L);
+		((FileAction) ___iso0pub_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0pub_ent).setSourceName ("iso-pub.ent");
+		((Action) ___iso0pub_ent).setShouldUninstall (true);
+		((FileAction) ___iso0pub_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0pub_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0pub_ent)).setDestinationName ("iso-pub.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___iso0tech_ent).setMacBinary (false);
+		___iso0tech_ent.setFileSize (3071L);
+		((FileAction) ___iso0tech_ent).setUnixPermissions ("664");
+		((FileAction) ___iso0tech_ent).setSourceName ("iso-tech.ent");
+		((Action) ___iso0tech_ent).setShouldUninstall (true);
+		((FileAction) ___iso0tech_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
+		((FileAction) ___iso0tech_ent).setOverrideUnixPermissions (false);
+		((ia1021883814092.___iso0tech_ent)).setDestinationName ("iso-tech.ent");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___readme_txt).setMacBinary (false);
+		// This entry goes back to the parent xml directory as its source path, because readme.txt
+		// sits beside docbookx.dtd and not under ent.
+		___readme_txt.setFileSize (464L);
+		((FileAction) ___readme_txt).setUnixPermissions ("664");
+		((FileAction) ___readme_txt).setSourceName ("readme.txt");
+		((Action) ___readme_txt).setShouldUninstall (true);
+		((FileAction) ___readme_txt).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction) ___readme_txt).setOverrideUnixPermissions (false);
+		((ia1021883814092.___readme_txt)).setDestinationName ("readme.txt");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___soextblx_dtd).setMacBinary (false);
+		// The largest file configured in this method; the other file sizes here run from 246 to
+		// 8885.
+		___soextblx_dtd.setFileSize (12895L);
+		((FileAction) ___soextblx_dtd).setUnixPermissions ("664");
+		((FileAction) ___soextblx_dtd).setSourceName ("soextblx.dtd");
+		((Action) ___soextblx_dtd).setShouldUninstall (true);
+		((FileAction) ___soextblx_dtd).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
+		((FileAction) ___soextblx_dtd).setOverrideUnixPermissions (false);
+		((ia1021883814092.___soextblx_dtd)).setDestinationName ("soextblx.dtd");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___xsl).setMacBinary (false);
+		((FileAction) ___xsl).setUnixPermissions ("775");
+		// Same layout as the ent directory entry: permissions 775, no recursive removal, an empty
+		// source name, and the directory path given without a trailing separator.
+		___xsl.setRemoveRecursively (false);
+		((FileAction) ___xsl).setSourceName ("");
+		((Action) ___xsl).setShouldUninstall (true);
+		((FileAction) ___xsl).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xsl");
+		((FileAction) ___xsl).setOverrideUnixPermissions (false);
+		((ia1021883814092.___xsl)).setDestinationName ("xsl");
+		ProgressMonitor.updateScriptIncrement ();
+		((FileAction) ___BUGS).setMacBinary (false);
+		___BUGS.setFileSize (246L);
+		((FileAction) ___BUGS).setUnixPermissions ("664");
+		((FileAction) ___BUGS).setSourceName ("BUGS");
+	}
+
+  /**
+   * Holds the install actions as static fields and sets their properties in loadScript14. Every
+   * field must be assigned before loadScript14 runs, because each statement calls a method on one of
+   * them and a null field throws NullPointerException at first use.
+   */
+  /**
+   * Statements run strictly in sequence with no checks or catches, so an exception in any setter
+   * leaves every later entry unconfigured.
+   */
+  public static void loadScript14() {
+    ___BUGS.setShouldUninstall(true);
+    // Backslashes are doubled because Java treats a single one as an escape. The resulting string
+    // holds single separators and ends with one.
+    ___BUGS.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___BUGS.setOverrideUnixPermissions(false);
+    ___BUGS.setDestinationName("BUGS");
+    // This is called once after each finished entry, so this method advances the progress count 25
+    // times. An entry added or removed here should bring or take its own call, to keep that count
+    // in step with the entries.
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_1.setMacBinary(false);
+    // Sizes are fixed literals. Nothing here reads the source file, so if ChangeLog changes on
+    // disk this number stays as written.
+    ___ChangeLog_1.setFileSize(1642L);
+    ___ChangeLog_1.setUnixPermissions("664");
+    ___ChangeLog_1.setSourceName("ChangeLog");
+    ___ChangeLog_1.setShouldUninstall(true);
+    ___ChangeLog_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___ChangeLog_1.setOverrideUnixPermissions(false);
+    // The destination name matches ___ChangeLog_2's. The two entries differ in source path and
+    // size, 1642 versus 5572 bytes.
+    ___ChangeLog_1.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___common.setMacBinary(false);
+    // The directory gets 775 (rwxrwxr-x) where files get 664 (rw-rw-r--). The execute bit is what
+    // lets users enter and list a directory.
+    ___common.setUnixPermissions("775");
+    ___common.setRemoveRecursively(false);
+    ___common.setSourceName("");
+    ___common.setShouldUninstall(true);
+    ___common.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common");
+    ___common.setOverrideUnixPermissions(false);
+    ___common.setDestinationName("common");
+    ProgressMonitor.updateScriptIncrement();
+    // From here on, entries come from xsl\common\ and follow case-insensitive name order: af, ca,
+    // ChangeLog, common.xsl, cs and so on.
+    ___af_xml.setMacBinary(false);
+    ___af_xml.setFileSize(15608L);
+    // Permissions are passed as octal text, not as a number. "664" gives owner and group
+    // read-write and others read-only.
+    ___af_xml.setUnixPermissions("664");
+    ___af_xml.setSourceName("af.xml");
+    ___af_xml.setShouldUninstall(true);
+    ___af_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___af_xml.setOverrideUnixPermissions(false);
+    ___af_xml.setDestinationName("af.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ca_xml.setMacBinary(false);
+    ___ca_xml.setFileSize(15573L);
+    ___ca_xml.setUnixPermissions("664");
+    ___ca_xml.setSourceName("ca.xml");
+    ___ca_xml.setShouldUninstall(true);
+    ___ca_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ca_xml.setOverrideUnixPermissions(false);
+    ___ca_xml.setDestinationName("ca.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_2.setMacBinary(false);
+    ___ChangeLog_2.setFileSize(5572L);
+    ___ChangeLog_2.setUnixPermissions("664");
+    ___ChangeLog_2.setSourceName("ChangeLog");
+    ___ChangeLog_2.setShouldUninstall(true);
+    ___ChangeLog_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ChangeLog_2.setOverrideUnixPermissions(false);
+    ___ChangeLog_2.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___common_xsl.setMacBinary(false);
+    ___common_xsl.setFileSize(45388L);
+    ___common_xsl.setUnixPermissions("664");
+    ___common_xsl.setSourceName("common.xsl");
+    ___common_xsl.setShouldUninstall(true);
+    ___common_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___common_xsl.setOverrideUnixPermissions(false);
+    ___common_xsl.setDestinationName("common.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___cs_xml.setMacBinary(false);
+    ___cs_xml.setFileSize(16053L);
+    ___cs_xml.setUnixPermissions("664");
+    ___cs_xml.setSourceName("cs.xml");
+    ___cs_xml.setShouldUninstall(true);
+    ___cs_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___cs_xml.setOverrideUnixPermissions(false);
+    ___cs_xml.setDestinationName("cs.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___da_xml.setMacBinary(false);
+    ___da_xml.setFileSize(15453L);
+    ___da_xml.setUnixPermissions("664");
+    ___da_xml.setSourceName("da.xml");
+    ___da_xml.setShouldUninstall(true);
+    ___da_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___da_xml.setOverrideUnixPermissions(false);
+    ___da_xml.setDestinationName("da.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___de_xml.setMacBinary(false);
+    ___de_xml.setFileSize(15515L);
+    ___de_xml.setUnixPermissions("664");
+    ___de_xml.setSourceName("de.xml");
+    ___de_xml.setShouldUninstall(true);
+    ___de_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___de_xml.setOverrideUnixPermissions(false);
+    ___de_xml.setDestinationName("de.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___el_xml.setMacBinary(false);
+    ___el_xml.setFileSize(22476L);
+    ___el_xml.setUnixPermissions("664");
+    ___el_xml.setSourceName("el.xml");
+    ___el_xml.setShouldUninstall(true);
+    ___el_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___el_xml.setOverrideUnixPermissions(false);
+    ___el_xml.setDestinationName("el.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___en_xml.setMacBinary(false);
+    ___en_xml.setFileSize(16841L);
+    ___en_xml.setUnixPermissions("664");
+    ___en_xml.setSourceName("en.xml");
+    ___en_xml.setShouldUninstall(true);
+    ___en_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___en_xml.setOverrideUnixPermissions(false);
+    ___en_xml.setDestinationName("en.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___es_xml.setMacBinary(false);
+    ___es_xml.setFileSize(16602L);
+    ___es_xml.setUnixPermissions("664");
+    ___es_xml.setSourceName("es.xml");
+    ___es_xml.setShouldUninstall(true);
+    ___es_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___es_xml.setOverrideUnixPermissions(false);
+    ___es_xml.setDestinationName("es.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___et_xml.setMacBinary(false);
+    ___et_xml.setFileSize(15379L);
+    ___et_xml.setUnixPermissions("664");
+    ___et_xml.setSourceName("et.xml");
+    ___et_xml.setShouldUninstall(true);
+    ___et_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___et_xml.setOverrideUnixPermissions(false);
+    ___et_xml.setDestinationName("et.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___fi_xml.setMacBinary(false);
+    ___fi_xml.setFileSize(15216L);
+    ___fi_xml.setUnixPermissions("664");
+    ___fi_xml.setSourceName("fi.xml");
+    ___fi_xml.setShouldUninstall(true);
+    ___fi_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___fi_xml.setOverrideUnixPermissions(false);
+    ___fi_xml.setDestinationName("fi.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___fr_xml.setMacBinary(false);
+    ___fr_xml.setFileSize(17390L);
+    ___fr_xml.setUnixPermissions("664");
+    ___fr_xml.setSourceName("fr.xml");
+    ___fr_xml.setShouldUninstall(true);
+    ___fr_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___fr_xml.setOverrideUnixPermissions(false);
+    ___fr_xml.setDestinationName("fr.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___gentext_xsl.setMacBinary(false);
+    ___gentext_xsl.setFileSize(10112L);
+    ___gentext_xsl.setUnixPermissions("664");
+    ___gentext_xsl.setSourceName("gentext.xsl");
+    ___gentext_xsl.setShouldUninstall(true);
+    ___gentext_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___gentext_xsl.setOverrideUnixPermissions(false);
+    ___gentext_xsl.setDestinationName("gentext.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___hu_xml.setMacBinary(false);
+    ___hu_xml.setFileSize(16011L);
+    ___hu_xml.setUnixPermissions("664");
+    ___hu_xml.setSourceName("hu.xml");
+    ___hu_xml.setShouldUninstall(true);
+    ___hu_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___hu_xml.setOverrideUnixPermissions(false);
+    ___hu_xml.setDestinationName("hu.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___id_xml.setMacBinary(false);
+    ___id_xml.setFileSize(15046L);
+    ___id_xml.setUnixPermissions("664");
+    ___id_xml.setSourceName("id.xml");
+    ___id_xml.setShouldUninstall(true);
+    ___id_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___id_xml.setOverrideUnixPermissions(false);
+    ___id_xml.setDestinationName("id.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___it_xml.setMacBinary(false);
+    ___it_xml.setFileSize(15732L);
+    ___it_xml.setUnixPermissions("664");
+    ___it_xml.setSourceName("it.xml");
+    ___it_xml.setShouldUninstall(true);
+    ___it_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___it_xml.setOverrideUnixPermissions(false);
+    ___it_xml.setDestinationName("it.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ja_xml.setMacBinary(false);
+    ___ja_xml.setFileSize(18473L);
+    ___ja_xml.setUnixPermissions("664");
+    ___ja_xml.setSourceName("ja.xml");
+    ___ja_xml.setShouldUninstall(true);
+    ___ja_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ja_xml.setOverrideUnixPermissions(false);
+    ___ja_xml.setDestinationName("ja.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ko_xml.setMacBinary(false);
+    ___ko_xml.setFileSize(17424L);
+    ___ko_xml.setUnixPermissions("664");
+    ___ko_xml.setSourceName("ko.xml");
+    ___ko_xml.setShouldUninstall(true);
+    ___ko_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ko_xml.setOverrideUnixPermissions(false);
+    ___ko_xml.setDestinationName("ko.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___l10n_dtd.setMacBinary(false);
+    ___l10n_dtd.setFileSize(534L);
+    ___l10n_dtd.setUnixPermissions("664");
+    ___l10n_dtd.setSourceName("l10n.dtd");
+    ___l10n_dtd.setShouldUninstall(true);
+    ___l10n_dtd.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___l10n_dtd.setOverrideUnixPermissions(false);
+    ___l10n_dtd.setDestinationName("l10n.dtd");
+    ProgressMonitor.updateScriptIncrement();
+    ___l10n_xml.setMacBinary(false);
+    ___l10n_xml.setFileSize(1241L);
+    ___l10n_xml.setUnixPermissions("664");
+    ___l10n_xml.setSourceName("l10n.xml");
+    ___l10n_xml.setShouldUninstall(true);
+    ___l10n_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___l10n_xml.setOverrideUnixPermissions(false);
+    ___l10n_xml.setDestinationName("l10n.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___l10n_xsl.setMacBinary(false);
+    ___l10n_xsl.setFileSize(12780L);
+    ___l10n_xsl.setUnixPermissions("664");
+    ___l10n_xsl.setSourceName("l10n.xsl");
+    ___l10n_xsl.setShouldUninstall(true);
+    ___l10n_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___l10n_xsl.setOverrideUnixPermissions(false);
+    ___l10n_xsl.setDestinationName("l10n.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___labels_xsl.setMacBinary(false);
+    ___labels_xsl.setFileSize(18413L);
+    ___labels_xsl.setUnixPermissions("664");
+    ___labels_xsl.setSourceName("labels.xsl");
+    ___labels_xsl.setShouldUninstall(true);
+  }
+
+    // Static references to installer file and directory actions; loadScript16 sets their source
+    // paths, names, permissions and uninstall flags.
+    /**
+     * Every field starts null and nothing in this class assigns one. Each must hold an action
+     * before loadScript16 runs, or the first cast-and-call on it throws NullPointerException.
+     */
+    /**
+     * Configures the actions in a fixed sequence. Each directory block comes just before the file
+     * blocks whose source path lies inside it, and files from the doc root resume after those.
+     * Every progress increment here follows one action's block, so adding or removing a block
+     * changes how many increments this method reports.
+     */
+    public static void loadScript16() {
+
+        ((FileAction)___ch05_html).setOverrideUnixPermissions(false);
+        ((FileAction)___ch05_html ).setDestinationName( "ch05.html" );
+        // Only the override flag and destination name are set for ch05_html in this method. Its
+        // size, permissions, source and uninstall flag are not touched here.
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ChangeLog_3 ).setMacBinary( false );
+        // File sizes are byte counts written in hex: 0x33d = 829 bytes.
+        ___ChangeLog_3.setFileSize( 0x33dL );
+        ((FileAction)___ChangeLog_3 ).setUnixPermissions( "664" );
+        ((FileAction)___ChangeLog_3).setSourceName( "ChangeLog" );
+        ((Action)___ChangeLog_3 ).setShouldUninstall( true );
+        ((FileAction)___ChangeLog_3 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___ChangeLog_3 ).setOverrideUnixPermissions( false );
+        ((FileAction)___ChangeLog_3 ).setDestinationName( "ChangeLog" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___common_1 ).setMacBinary( false );
+        ((FileAction)___common_1 ).setUnixPermissions( "775" );
+        ((InstallDirectory)___common_1 ).setRemoveRecursively( false );
+        ((FileAction)___common_1).setSourceName( "" );
+        ((Action)___common_1 ).setShouldUninstall( true );
+        ((FileAction)___common_1 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\common" );
+        ((FileAction)___common_1 ).setOverrideUnixPermissions( false );
+        ((FileAction)___common_1 ).setDestinationName( "common" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ChangeLog_4 ).setMacBinary( false );
+        // 0x155 = 341 bytes. The ChangeLog files in fo, html and lib use the same size.
+        ___ChangeLog_4.setFileSize( 0x155L );
+        ((FileAction)___ChangeLog_4 ).setUnixPermissions( "664" );
+        ((FileAction)___ChangeLog_4).setSourceName( "ChangeLog" );
+        ((Action)___ChangeLog_4 ).setShouldUninstall( true );
+        ((FileAction)___ChangeLog_4 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\common\\" );
+        ((FileAction)___ChangeLog_4 ).setOverrideUnixPermissions( false );
+        ((FileAction)___ChangeLog_4 ).setDestinationName( "ChangeLog" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___common_html ).setMacBinary( false );
+        // 0x4d1a = 19738 bytes, the only size given for the common folder besides its ChangeLog.
+        ___common_html.setFileSize( 0x4d1aL );
+        ((FileAction)___common_html ).setUnixPermissions( "664" );
+        ((FileAction)___common_html).setSourceName( "common.html" );
+        ((Action)___common_html ).setShouldUninstall( true );
+        ((FileAction)___common_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\common\\" );
+        ((FileAction)___common_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___common_html ).setDestinationName( "common.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___copyright_html ).setMacBinary( false );
+        // 0x627 = 1575 bytes.
+        ___copyright_html.setFileSize( 0x627L );
+        ((FileAction)___copyright_html ).setUnixPermissions( "664" );
+        ((FileAction)___copyright_html).setSourceName( "copyright.html" );
+        ((Action)___copyright_html ).setShouldUninstall( true );
+        ((FileAction)___copyright_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___copyright_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___copyright_html ).setDestinationName( "copyright.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___extensions_html ).setMacBinary( false );
+        // 0x15fa = 5626 bytes.
+        ___extensions_html.setFileSize( 0x15faL );
+        ((FileAction)___extensions_html ).setUnixPermissions( "664" );
+        ((FileAction)___extensions_html).setSourceName( "extensions.html" );
+        ((Action)___extensions_html ).setShouldUninstall( true );
+        ((FileAction)___extensions_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___extensions_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___extensions_html ).setDestinationName( "extensions.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___fo ).setMacBinary( false );
+        ((FileAction)___fo ).setUnixPermissions( "775" );
+        ((InstallDirectory)___fo ).setRemoveRecursively( false );
+        ((FileAction)___fo).setSourceName( "" );
+        ((Action)___fo ).setShouldUninstall( true );
+        ((FileAction)___fo ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\fo" );
+        ((FileAction)___fo ).setOverrideUnixPermissions( false );
+        ((FileAction)___fo ).setDestinationName( "fo" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ChangeLog_5 ).setMacBinary( false );
+        ___ChangeLog_5.setFileSize( 0x155L );
+        ((FileAction)___ChangeLog_5 ).setUnixPermissions( "664" );
+        ((FileAction)___ChangeLog_5).setSourceName( "ChangeLog" );
+        ((Action)___ChangeLog_5 ).setShouldUninstall( true );
+        ((FileAction)___ChangeLog_5 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\fo\\" );
+        ((FileAction)___ChangeLog_5 ).setOverrideUnixPermissions( false );
+        ((FileAction)___ChangeLog_5 ).setDestinationName( "ChangeLog" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___param_html ).setMacBinary( false );
+        // 0x163c7 = 91079 bytes. It differs from the html copy of param.html, so the two sizes
+        // cannot be shared.
+        ___param_html.setFileSize( 0x163c7L );
+        ((FileAction)___param_html ).setUnixPermissions( "664" );
+        ((FileAction)___param_html).setSourceName( "param.html" );
+        ((Action)___param_html ).setShouldUninstall( true );
+        ((FileAction)___param_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\fo\\" );
+        ((FileAction)___param_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___param_html ).setDestinationName( "param.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___table_html ).setMacBinary( false );
+        // 0x1c78 = 7288 bytes.
+        ___table_html.setFileSize( 0x1c78L );
+        ((FileAction)___table_html ).setUnixPermissions( "664" );
+        ((FileAction)___table_html).setSourceName( "table.html" );
+        ((Action)___table_html ).setShouldUninstall( true );
+        ((FileAction)___table_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\fo\\" );
+        ((FileAction)___table_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___table_html ).setDestinationName( "table.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___html ).setMacBinary( false );
+        ((FileAction)___html ).setUnixPermissions( "775" );
+        ((InstallDirectory)___html ).setRemoveRecursively( false );
+        ((FileAction)___html).setSourceName( "" );
+        ((Action)___html ).setShouldUninstall( true );
+        ((FileAction)___html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\html" );
+        ((FileAction)___html ).setOverrideUnixPermissions( false );
+        ((FileAction)___html ).setDestinationName( "html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ChangeLog_6 ).setMacBinary( false );
+        ___ChangeLog_6.setFileSize( 0x155L );
+        ((FileAction)___ChangeLog_6 ).setUnixPermissions( "664" );
+        ((FileAction)___ChangeLog_6).setSourceName( "ChangeLog" );
+        ((Action)___ChangeLog_6 ).setShouldUninstall( true );
+        ((FileAction)___ChangeLog_6 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\html\\" );
+        ((FileAction)___ChangeLog_6 ).setOverrideUnixPermissions( false );
+        ((FileAction)___ChangeLog_6 ).setDestinationName( "ChangeLog" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ebnf_html ).setMacBinary( false );
+        // 0x1227 = 4647 bytes.
+        ___ebnf_html.setFileSize( 0x1227L );
+        ((FileAction)___ebnf_html ).setUnixPermissions( "664" );
+        ((FileAction)___ebnf_html).setSourceName( "ebnf.html" );
+        ((Action)___ebnf_html ).setShouldUninstall( true );
+        ((FileAction)___ebnf_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\html\\" );
+        ((FileAction)___ebnf_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___ebnf_html ).setDestinationName( "ebnf.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___param_html_1 ).setMacBinary( false );
+        // 0x1892d = 100653 bytes, the largest size set in this method. It still fits easily in the
+        // long the L suffix makes it.
+        ___param_html_1.setFileSize( 0x1892dL );
+        ((FileAction)___param_html_1 ).setUnixPermissions( "664" );
+        ((FileAction)___param_html_1).setSourceName( "param.html" );
+        ((Action)___param_html_1 ).setShouldUninstall( true );
+        ((FileAction)___param_html_1 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\html\\" );
+        ((FileAction)___param_html_1 ).setOverrideUnixPermissions( false );
+        ((FileAction)___param_html_1 ).setDestinationName( "param.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___index_html ).setMacBinary( false );
+        // 0x9f6 = 2550 bytes.
+        ___index_html.setFileSize( 0x9f6L );
+        ((FileAction)___index_html ).setUnixPermissions( "664" );
+        ((FileAction)___index_html).setSourceName( "index.html" );
+        ((Action)___index_html ).setShouldUninstall( true );
+        ((FileAction)___index_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___index_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___index_html ).setDestinationName( "index.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___jrefhtml_xsl ).setMacBinary( false );
+        // 0x49d = 1181 bytes.
+        ___jrefhtml_xsl.setFileSize( 0x49dL );
+        ((FileAction)___jrefhtml_xsl ).setUnixPermissions( "664" );
+        ((FileAction)___jrefhtml_xsl).setSourceName( "jrefhtml.xsl" );
+        ((Action)___jrefhtml_xsl ).setShouldUninstall( true );
+        ((FileAction)___jrefhtml_xsl ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___jrefhtml_xsl ).setOverrideUnixPermissions( false );
+        ((FileAction)___jrefhtml_xsl ).setDestinationName( "jrefhtml.xsl" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___lib_1 ).setMacBinary( false );
+        ((FileAction)___lib_1 ).setUnixPermissions( "775" );
+        ((InstallDirectory)___lib_1 ).setRemoveRecursively( false );
+        ((FileAction)___lib_1).setSourceName( "" );
+        ((Action)___lib_1 ).setShouldUninstall( true );
+        ((FileAction)___lib_1 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\lib" );
+        ((FileAction)___lib_1 ).setOverrideUnixPermissions( false );
+        ((FileAction)___lib_1 ).setDestinationName( "lib" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___ChangeLog_7 ).setMacBinary( false );
+        ___ChangeLog_7.setFileSize( 0x155L );
+        ((FileAction)___ChangeLog_7 ).setUnixPermissions( "664" );
+        ((FileAction)___ChangeLog_7).setSourceName( "ChangeLog" );
+        ((Action)___ChangeLog_7 ).setShouldUninstall( true );
+        ((FileAction)___ChangeLog_7 ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\lib\\" );
+        ((FileAction)___ChangeLog_7 ).setOverrideUnixPermissions( false );
+        ((FileAction)___ChangeLog_7 ).setDestinationName( "ChangeLog" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___lib_html ).setMacBinary( false );
+        // 0x1c2d = 7213 bytes.
+        ___lib_html.setFileSize( 0x1c2dL );
+        ((FileAction)___lib_html ).setUnixPermissions( "664" );
+        ((FileAction)___lib_html).setSourceName( "lib.html" );
+        ((Action)___lib_html ).setShouldUninstall( true );
+        ((FileAction)___lib_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\lib\\" );
+        ((FileAction)___lib_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___lib_html ).setDestinationName( "lib.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___pr01_html ).setMacBinary( false );
+        // 0x709 = 1801 bytes.
+        ___pr01_html.setFileSize( 0x709L );
+        ((FileAction)___pr01_html ).setUnixPermissions( "664" );
+        ((FileAction)___pr01_html).setSourceName( "pr01.html" );
+        ((Action)___pr01_html ).setShouldUninstall( true );
+        ((FileAction)___pr01_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___pr01_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___pr01_html ).setDestinationName( "pr01.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___publishing_html ).setMacBinary( false );
+        // 0x1afe = 6910 bytes.
+        ___publishing_html.setFileSize( 0x1afeL );
+        ((FileAction)___publishing_html ).setUnixPermissions( "664" );
+        ((FileAction)___publishing_html).setSourceName( "publishing.html" );
+        ((Action)___publishing_html ).setShouldUninstall( true );
+        ((FileAction)___publishing_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___publishing_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___publishing_html ).setDestinationName( "publishing.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___reference_css ).setMacBinary( false );
+        // 0x68 = 104 bytes, the smallest size set here.
+        ___reference_css.setFileSize( 0x68L );
+        ((FileAction)___reference_css ).setUnixPermissions( "664" );
+        ((FileAction)___reference_css).setSourceName( "reference.css" );
+        ((Action)___reference_css ).setShouldUninstall( true );
+        ((FileAction)___reference_css ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___reference_css ).setOverrideUnixPermissions( false );
+        ((FileAction)___reference_css ).setDestinationName( "reference.css" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___reference_html ).setMacBinary( false );
+        // 0x7fb = 2043 bytes.
+        ___reference_html.setFileSize( 0x7fbL );
+        ((FileAction)___reference_html ).setUnixPermissions( "664" );
+        ((FileAction)___reference_html).setSourceName( "reference.html" );
+        ((Action)___reference_html ).setShouldUninstall( true );
+        ((FileAction)___reference_html ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___reference_html ).setOverrideUnixPermissions( false );
+        ((FileAction)___reference_html ).setDestinationName( "reference.html" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___reference_xsl ).setMacBinary( false );
+        // 0x6e4 = 1764 bytes.
+        ___reference_xsl.setFileSize( 0x6e4L );
+        ((FileAction)___reference_xsl ).setUnixPermissions( "664" );
+        ((FileAction)___reference_xsl).setSourceName( "reference.xsl" );
+        ((Action)___reference_xsl ).setShouldUninstall( true );
+        ((FileAction)___reference_xsl ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\" );
+        ((FileAction)___reference_xsl ).setOverrideUnixPermissions( false );
+        ((FileAction)___reference_xsl ).setDestinationName( "reference.xsl" );
+        ProgressMonitor.updateScriptIncrement(  );
+
+
+        ((FileAction)___template ).setMacBinary( false );
+        ((FileAction)___template ).setUnixPermissions( "775" );
+        ((InstallDirectory)___template ).setRemoveRecursively( false );
+        ((FileAction)___template).setSourceName( "" );
+        ((Action)___template ).setShouldUninstall( true );
+        ((FileAction)___template ).setSourcePath( "C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\template" );
+        ((FileAction)___template ).setOverrideUnixPermissions( false );
+    }
+
+	/**
+	 * Applies fixed settings to a list of install actions held in public static fields. Every field
+	 * used here must already hold an instance before loadScript17 runs, or the first call on it throws
+	 * NullPointerException.
+	 */
+	/**
+	 * Each action is set up in one block, in the same order as the field declarations. A call to
+	 * ProgressMonitor.updateScriptIncrement() comes before every block after the first, 24 in all.
+	 * A new block written in this pattern needs its own increment.
+	 */
+	public static void loadScript17()
+	{
+		((FileAction) ___template).setDestinationName(
+				"templ" +
+				"ate");
+		// Sits between the template rename and the first file, so the counter moves after each
+		// action's settings are finished.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_8).setMacBinary(false);
+		// File sizes are byte counts written as long literals. This ChangeLog is 97 bytes, the
+		// smallest in the method; the largest is 50591.
+		___ChangeLog_8.setFileSize(97L);
+		((FileAction) ___ChangeLog_8).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_8).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_8).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_8).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\te" +
+				"mplate\\");
+		((FileAction) ___ChangeLog_8).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_8).setDestinationName(
+				"ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___titlepage_html).setMacBinary(false);
+		// Every file gets "664": read/write for owner and group, read-only for others. For a file,
+		// the source path ends with a backslash and the name is set on its own. For example, the
+		// template folder path plus "titlepage.html" gives this 27712-byte file.
+		___titlepage_html.setFileSize(27712L);
+		((FileAction) ___titlepage_html).setUnixPermissions(
+				"664");
+		((FileAction) ___titlepage_html).setSourceName(
+				"ti" +
+				"tlepage." +
+				"html");
+		((Action) ___titlepage_html).setShouldUninstall(true);
+		((FileAction) ___titlepage_html).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\te" +
+				"mplate\\");
+		((FileAction) ___titlepage_html).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___titlepage_html).setDestinationName(
+				"ti" +
+				"tlepage." +
+				"html");
+		// Every directory gets "775": owner and group rwx, others r-x. Directories need the
+		// execute bit to be entered.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___tools).setMacBinary(false);
+		((FileAction) ___tools).setUnixPermissions(
+				"775");
+		// Recursive removal is off for every directory here, even though each one is still marked
+		// with setShouldUninstall(true). A directory also gets an empty source name, and its
+		// source path names the folder itself with no trailing backslash.
+		___tools.setRemoveRecursively(false);
+		((FileAction) ___tools).setSourceName("");
+		((Action) ___tools).setShouldUninstall(true);
+		((FileAction) ___tools).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\to" +
+				"ols");
+		((FileAction) ___tools).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___tools).setDestinationName(
+				"tools");
+		// From here the source path is the tools folder with a trailing backslash, so this
+		// ChangeLog and the two files after it come from inside that folder.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_9).setMacBinary(false);
+		// 196 bytes, not the 97 of ___ChangeLog_8, so the two share only the installed name.
+		___ChangeLog_9.setFileSize(196L);
+		((FileAction) ___ChangeLog_9).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_9).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_9).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_9).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\to" +
+				"ols\\");
+		((FileAction) ___ChangeLog_9).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_9).setDestinationName(
+				"ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___profile0chain_png).setMacBinary(false);
+		___profile0chain_png.setFileSize(13801L);
+		((FileAction) ___profile0chain_png).setUnixPermissions(
+				"664");
+		((FileAction) ___profile0chain_png).setSourceName(
+				"pr" +
+				"ofile-" +
+				"chain." +
+				"png");
+		((Action) ___profile0chain_png).setShouldUninstall(true);
+		((FileAction) ___profile0chain_png).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\to" +
+				"ols\\");
+		((FileAction) ___profile0chain_png).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___profile0chain_png).setDestinationName(
+				"pr" +
+				"ofile-" +
+				"chain." +
+				"png");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___profiling_html).setMacBinary(false);
+		___profiling_html.setFileSize(12808L);
+		((FileAction) ___profiling_html).setUnixPermissions(
+				"664");
+		((FileAction) ___profiling_html).setSourceName(
+				"pr" +
+				"ofilin" +
+				"g.html");
+		((Action) ___profiling_html).setShouldUninstall(true);
+		((FileAction) ___profiling_html).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\to" +
+				"ols\\");
+		((FileAction) ___profiling_html).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___profiling_html).setDestinationName(
+				"pr" +
+				"ofilin" +
+				"g.html");
+		// warranty.html comes from the doc folder itself, not from tools or template.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___warranty_html).setMacBinary(false);
+		___warranty_html.setFileSize(899L);
+		((FileAction) ___warranty_html).setUnixPermissions(
+				"664");
+		((FileAction) ___warranty_html).setSourceName(
+				"wa" +
+				"rranty." +
+				"html");
+		((Action) ___warranty_html).setShouldUninstall(true);
+		((FileAction) ___warranty_html).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\doc\\");
+		((FileAction) ___warranty_html).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___warranty_html).setDestinationName(
+				"wa" +
+				"rranty." +
+				"html");
+		// The docsrc folder follows the same directory pattern as tools: "775", no recursive
+		// removal, empty source name.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___docsrc).setMacBinary(false);
+		((FileAction) ___docsrc).setUnixPermissions(
+				"775");
+		___docsrc.setRemoveRecursively(false);
+		((FileAction) ___docsrc).setSourceName("");
+		((Action) ___docsrc).setShouldUninstall(true);
+		((FileAction) ___docsrc).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc");
+		((FileAction) ___docsrc).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___docsrc).setDestinationName(
+				"docsrc");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_10).setMacBinary(false);
+		___ChangeLog_10.setFileSize(1414L);
+		((FileAction) ___ChangeLog_10).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_10).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_10).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_10).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___ChangeLog_10).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_10).setDestinationName(
+				"ChangeLog");
+		// ___common_2 installs as "common" and comes from docsrc\common. The _2 suffix does not
+		// appear in either name.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___common_2).setMacBinary(false);
+		((FileAction) ___common_2).setUnixPermissions(
+				"775");
+		___common_2.setRemoveRecursively(false);
+		((FileAction) ___common_2).setSourceName("");
+		((Action) ___common_2).setShouldUninstall(true);
+		((FileAction) ___common_2).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\co" +
+				"mmon");
+		((FileAction) ___common_2).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___common_2).setDestinationName(
+				"common");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_11).setMacBinary(false);
+		// ___ChangeLog_11, _12 and _13 are each 192 bytes, but they come from the common, fo and
+		// html folders.
+		___ChangeLog_11.setFileSize(192L);
+		((FileAction) ___ChangeLog_11).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_11).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_11).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_11).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\co" +
+				"mmon\\");
+		((FileAction) ___ChangeLog_11).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_11).setDestinationName(
+				"ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___common_xml).setMacBinary(false);
+		___common_xml.setFileSize(10118L);
+		((FileAction) ___common_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___common_xml).setSourceName(
+				"co" +
+				"mmon." +
+				"xml");
+		((Action) ___common_xml).setShouldUninstall(true);
+		((FileAction) ___common_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\co" +
+				"mmon\\");
+		((FileAction) ___common_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___common_xml).setDestinationName(
+				"co" +
+				"mmon." +
+				"xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___copyright_xml).setMacBinary(false);
+		___copyright_xml.setFileSize(1420L);
+		((FileAction) ___copyright_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___copyright_xml).setSourceName(
+				"co" +
+				"pyrigh" +
+				"t.xml");
+		((Action) ___copyright_xml).setShouldUninstall(true);
+		((FileAction) ___copyright_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___copyright_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___copyright_xml).setDestinationName(
+				"co" +
+				"pyrigh" +
+				"t.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___documentation_xml).setMacBinary(false);
+		___documentation_xml.setFileSize(1736L);
+		((FileAction) ___documentation_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___documentation_xml).setSourceName(
+				"do" +
+				"cument" +
+				"ation.x" +
+				"ml");
+		((Action) ___documentation_xml).setShouldUninstall(true);
+		((FileAction) ___documentation_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___documentation_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___documentation_xml).setDestinationName(
+				"do" +
+				"cument" +
+				"ation.x" +
+				"ml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___extensions_xml).setMacBinary(false);
+		___extensions_xml.setFileSize(4123L);
+		((FileAction) ___extensions_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___extensions_xml).setSourceName(
+				"ex" +
+				"tensio" +
+				"ns.xml");
+		((Action) ___extensions_xml).setShouldUninstall(true);
+		((FileAction) ___extensions_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___extensions_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___extensions_xml).setDestinationName(
+				"ex" +
+				"tensio" +
+				"ns.xml");
+		// fo is a subfolder of docsrc. Its destination name is the only one here written as a
+		// single literal.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___fo_1).setMacBinary(false);
+		((FileAction) ___fo_1).setUnixPermissions(
+				"775");
+		___fo_1.setRemoveRecursively(false);
+		((FileAction) ___fo_1).setSourceName("");
+		((Action) ___fo_1).setShouldUninstall(true);
+		((FileAction) ___fo_1).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\fo");
+		((FileAction) ___fo_1).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___fo_1).setDestinationName("fo");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_12).setMacBinary(false);
+		___ChangeLog_12.setFileSize(192L);
+		((FileAction) ___ChangeLog_12).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_12).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_12).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_12).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\fo\\");
+		((FileAction) ___ChangeLog_12).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_12).setDestinationName(
+				"ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___param_xml).setMacBinary(false);
+		// param.xml from the fo folder is 47464 bytes. It is a different file from ___param_xml_1
+		// in the html folder, which has the same name.
+		___param_xml.setFileSize(47464L);
+		((FileAction) ___param_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___param_xml).setSourceName(
+				"pa" +
+				"ram.xm" +
+				"l");
+		((Action) ___param_xml).setShouldUninstall(true);
+		((FileAction) ___param_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\fo\\");
+		((FileAction) ___param_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___param_xml).setDestinationName(
+				"pa" +
+				"ram.xm" +
+				"l");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___table_xml).setMacBinary(false);
+		___table_xml.setFileSize(3453L);
+		((FileAction) ___table_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___table_xml).setSourceName(
+				"ta" +
+				"ble.xm" +
+				"l");
+		((Action) ___table_xml).setShouldUninstall(true);
+		((FileAction) ___table_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\fo\\");
+		((FileAction) ___table_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___table_xml).setDestinationName(
+				"ta" +
+				"ble.xm" +
+				"l");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___html_1).setMacBinary(false);
+		((FileAction) ___html_1).setUnixPermissions(
+				"775");
+		___html_1.setRemoveRecursively(false);
+		((FileAction) ___html_1).setSourceName("");
+		((Action) ___html_1).setShouldUninstall(true);
+		((FileAction) ___html_1).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\ht" +
+				"ml");
+		((FileAction) ___html_1).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___html_1).setDestinationName(
+				"html");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_13).setMacBinary(false);
+		___ChangeLog_13.setFileSize(192L);
+		((FileAction) ___ChangeLog_13).setUnixPermissions(
+				"664");
+		((FileAction) ___ChangeLog_13).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_13).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_13).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\ht" +
+				"ml\\");
+		((FileAction) ___ChangeLog_13).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ChangeLog_13).setDestinationName(
+				"ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ebnf_xml).setMacBinary(false);
+		___ebnf_xml.setFileSize(2377L);
+		((FileAction) ___ebnf_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___ebnf_xml).setSourceName(
+				"eb" +
+				"nf.xml" +
+				"");
+		((Action) ___ebnf_xml).setShouldUninstall(true);
+		((FileAction) ___ebnf_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\ht" +
+				"ml\\");
+		((FileAction) ___ebnf_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___ebnf_xml).setDestinationName(
+				"eb" +
+				"nf.xml" +
+				"");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___param_xml_1).setMacBinary(false);
+		// 50591 bytes, the largest file in this method. It comes from docsrc\html, not from fo.
+		___param_xml_1.setFileSize(50591L);
+		((FileAction) ___param_xml_1).setUnixPermissions(
+				"664");
+		((FileAction) ___param_xml_1).setSourceName(
+				"pa" +
+				"ram.xm" +
+				"l");
+		((Action) ___param_xml_1).setShouldUninstall(true);
+		((FileAction) ___param_xml_1).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\ht" +
+				"ml\\");
+		((FileAction) ___param_xml_1).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___param_xml_1).setDestinationName(
+				"pa" +
+				"ram.xm" +
+				"l");
+		// Listed after the html folder's files, but its source path is the docsrc root. The order
+		// of blocks here does not follow folder nesting.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___jrefhtml_xsl_1).setMacBinary(false);
+		___jrefhtml_xsl_1.setFileSize(4057L);
+		((FileAction) ___jrefhtml_xsl_1).setUnixPermissions(
+				"664");
+		((FileAction) ___jrefhtml_xsl_1).setSourceName(
+				"jr" +
+				"efhtml" +
+				".xsl");
+		((Action) ___jrefhtml_xsl_1).setShouldUninstall(true);
+		((FileAction) ___jrefhtml_xsl_1).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___jrefhtml_xsl_1).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___jrefhtml_xsl_1).setDestinationName(
+				"jr" +
+				"efhtml" +
+				".xsl");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___legalnotice_xml).setMacBinary(false);
+		// legalnotice.xml also comes from the docsrc root. Its destination name matches its source
+		// name exactly.
+		___legalnotice_xml.setFileSize(1829L);
+		((FileAction) ___legalnotice_xml).setUnixPermissions(
+				"664");
+		((FileAction) ___legalnotice_xml).setSourceName(
+				"le" +
+				"galnot" +
+				"ice.xm" +
+				"l");
+		((Action) ___legalnotice_xml).setShouldUninstall(true);
+		((FileAction) ___legalnotice_xml).setSourcePath(
+				"C:\\p" +
+				"rojects\\e" +
+				"Xml\\s" +
+				"amples\\d" +
+				"ocbook\\xs" +
+				"l\\do" +
+				"csrc\\");
+		((FileAction) ___legalnotice_xml).setOverrideUnixPermissions(
+				false);
+		((FileAction) ___legalnotice_xml).setDestinationName(
+				"le" +
+				"galnot" +
+				"ice.xm" +
+				"l");
+	}
+
+	/**
+	 * Installer script that fills in settings for 25 prebuilt file and directory actions held in
+	 * static fields. Nothing here creates or returns them.
+	 */
+	/**
+	 * None of these fields is assigned in this class. They must be set before loadScript18 runs,
+	 * or its first call on a null field throws a NullPointerException.
+	 */
+	/**
+	 * Each block sets the same properties for one action. Directory blocks add
+	 * setRemoveRecursively, and file blocks add setFileSize. The order follows the source tree:
+	 * each directory comes before the entries below it, from docsrc\lib through
+	 * extensions\doc\saxon5\com\nwalsh\saxon.
+	 */
+	public static void loadScript18()
+	{
+		// There is one progress increment before each of the 25 blocks and one after the last, so
+		// 26 calls in all. When adding or removing a block, keep that pattern so the count stays
+		// one more than the number of actions.
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___lib_2).setMacBinary(false);
+		((FileAction) ___lib_2).setUnixPermissions("775");
+		// Only directory actions get setRemoveRecursively. For a directory, sourcePath has no
+		// trailing backslash and already ends in the directory's own name, and destinationName
+		// repeats that last segment ("lib"). In Java literals "\\" is one backslash, so the path
+		// reads C:\projects\...\docsrc\lib.
+		___lib_2.setRemoveRecursively(false);
+		((FileAction) ___lib_2).setSourceName("");
+		((Action) ___lib_2).setShouldUninstall(true);
+		((FileAction) ___lib_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\lib");
+		((FileAction) ___lib_2).setOverrideUnixPermissions(false);
+		((FileAction) ___lib_2).setDestinationName("lib");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_14).setMacBinary(false);
+		// For a file, sourcePath ends in a backslash and sourceName holds the file name, so the
+		// two join without a separator, e.g. "...\docsrc\lib\" + "ChangeLog". The size is passed
+		// as a long. Permissions are the octal string "664" (rw-rw-r--), where directories use
+		// "775" (rwxrwxr-x). The extra execute bits let a directory be entered.
+		___ChangeLog_14.setFileSize((long)192);
+		((FileAction) ___ChangeLog_14).setUnixPermissions("664");
+		((FileAction) ___ChangeLog_14).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_14).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_14).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\lib\\");
+		((FileAction) ___ChangeLog_14).setOverrideUnixPermissions(false);
+		((FileAction) ___ChangeLog_14).setDestinationName("ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___lib_xml).setMacBinary(false);
+		___lib_xml.setFileSize((long)3941);
+		((FileAction) ___lib_xml).setUnixPermissions("664");
+		((FileAction) ___lib_xml).setSourceName("lib.xml");
+		((Action) ___lib_xml).setShouldUninstall(true);
+		((FileAction) ___lib_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\lib\\");
+		((FileAction) ___lib_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___lib_xml).setDestinationName("lib.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___publishing_xml).setMacBinary(false);
+		// This is the largest size set in this method. The 16 file sizes here add up to 124237,
+		// and 46698 is about 38% of that.
+		___publishing_xml.setFileSize((long)46698);
+		((FileAction) ___publishing_xml).setUnixPermissions("664");
+		((FileAction) ___publishing_xml).setSourceName("publishing.xml");
+		((Action) ___publishing_xml).setShouldUninstall(true);
+		((FileAction) ___publishing_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___publishing_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___publishing_xml).setDestinationName("publishing.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___reference_xml).setMacBinary(false);
+		___reference_xml.setFileSize((long)2403);
+		((FileAction) ___reference_xml).setUnixPermissions("664");
+		((FileAction) ___reference_xml).setSourceName("reference.xml");
+		((Action) ___reference_xml).setShouldUninstall(true);
+		((FileAction) ___reference_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___reference_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___reference_xml).setDestinationName("reference.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___template_1).setMacBinary(false);
+		((FileAction) ___template_1).setUnixPermissions("775");
+		___template_1.setRemoveRecursively(false);
+		((FileAction) ___template_1).setSourceName("");
+		((Action) ___template_1).setShouldUninstall(true);
+		((FileAction) ___template_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\template");
+		((FileAction) ___template_1).setOverrideUnixPermissions(false);
+		((FileAction) ___template_1).setDestinationName("template");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_15).setMacBinary(false);
+		// Four actions share sourceName and destinationName "ChangeLog" (fields _14 to _17). Only
+		// their field and sourcePath tell them apart, so a change meant for one ChangeLog must be
+		// made on the matching field, not by name.
+		___ChangeLog_15.setFileSize((long)192);
+		((FileAction) ___ChangeLog_15).setUnixPermissions("664");
+		((FileAction) ___ChangeLog_15).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_15).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_15).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\template\\");
+		((FileAction) ___ChangeLog_15).setOverrideUnixPermissions(false);
+		((FileAction) ___ChangeLog_15).setDestinationName("ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___titlepage_xml).setMacBinary(false);
+		___titlepage_xml.setFileSize((long)14695);
+		((FileAction) ___titlepage_xml).setUnixPermissions("664");
+		((FileAction) ___titlepage_xml).setSourceName("titlepage.xml");
+		((Action) ___titlepage_xml).setShouldUninstall(true);
+		((FileAction) ___titlepage_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\template\\");
+		((FileAction) ___titlepage_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___titlepage_xml).setDestinationName("titlepage.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___template0example_xml).setMacBinary(false);
+		// This file's sourcePath is docsrc\ itself, not the template directory configured just
+		// above. The position of a block in this method does not determine its source folder;
+		// sourcePath does.
+		___template0example_xml.setFileSize((long)430);
+		((FileAction) ___template0example_xml).setUnixPermissions("664");
+		((FileAction) ___template0example_xml).setSourceName("template-example.xml");
+		((Action) ___template0example_xml).setShouldUninstall(true);
+		((FileAction) ___template0example_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___template0example_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___template0example_xml).setDestinationName("template-example.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___template0example_xsl).setMacBinary(false);
+		___template0example_xsl.setFileSize((long)922);
+		((FileAction) ___template0example_xsl).setUnixPermissions("664");
+		((FileAction) ___template0example_xsl).setSourceName("template-example.xsl");
+		((Action) ___template0example_xsl).setShouldUninstall(true);
+		((FileAction) ___template0example_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___template0example_xsl).setOverrideUnixPermissions(false);
+		((FileAction) ___template0example_xsl).setDestinationName("template-example.xsl");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___templates_xml).setMacBinary(false);
+		___templates_xml.setFileSize((long)4160);
+		((FileAction) ___templates_xml).setUnixPermissions("664");
+		((FileAction) ___templates_xml).setSourceName("templates.xml");
+		((Action) ___templates_xml).setShouldUninstall(true);
+		((FileAction) ___templates_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___templates_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___templates_xml).setDestinationName("templates.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___tools_1).setMacBinary(false);
+		((FileAction) ___tools_1).setUnixPermissions("775");
+		___tools_1.setRemoveRecursively(false);
+		((FileAction) ___tools_1).setSourceName("");
+		((Action) ___tools_1).setShouldUninstall(true);
+		((FileAction) ___tools_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\tools");
+		((FileAction) ___tools_1).setOverrideUnixPermissions(false);
+		((FileAction) ___tools_1).setDestinationName("tools");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_16).setMacBinary(false);
+		___ChangeLog_16.setFileSize((long)192);
+		((FileAction) ___ChangeLog_16).setUnixPermissions("664");
+		((FileAction) ___ChangeLog_16).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_16).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_16).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\tools\\");
+		((FileAction) ___ChangeLog_16).setOverrideUnixPermissions(false);
+		((FileAction) ___ChangeLog_16).setDestinationName("ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___profile0chain_png_1).setMacBinary(false);
+		___profile0chain_png_1.setFileSize((long)13801);
+		((FileAction) ___profile0chain_png_1).setUnixPermissions("664");
+		((FileAction) ___profile0chain_png_1).setSourceName("profile-chain.png");
+		((Action) ___profile0chain_png_1).setShouldUninstall(true);
+		((FileAction) ___profile0chain_png_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\tools\\");
+		((FileAction) ___profile0chain_png_1).setOverrideUnixPermissions(false);
+		((FileAction) ___profile0chain_png_1).setDestinationName("profile-chain.png");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___profiling_xml).setMacBinary(false);
+		___profiling_xml.setFileSize((long)12607);
+		((FileAction) ___profiling_xml).setUnixPermissions("664");
+		((FileAction) ___profiling_xml).setSourceName("profiling.xml");
+		((Action) ___profiling_xml).setShouldUninstall(true);
+		((FileAction) ___profiling_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\tools\\");
+		((FileAction) ___profiling_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___profiling_xml).setDestinationName("profiling.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___warranty_xml).setMacBinary(false);
+		___warranty_xml.setFileSize((long)705);
+		((FileAction) ___warranty_xml).setUnixPermissions("664");
+		((FileAction) ___warranty_xml).setSourceName("warranty.xml");
+		((Action) ___warranty_xml).setShouldUninstall(true);
+		((FileAction) ___warranty_xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___warranty_xml).setOverrideUnixPermissions(false);
+		((FileAction) ___warranty_xml).setDestinationName("warranty.xml");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___xsl2jref_xsl).setMacBinary(false);
+		___xsl2jref_xsl.setFileSize((long)11117);
+		((FileAction) ___xsl2jref_xsl).setUnixPermissions("664");
+		((FileAction) ___xsl2jref_xsl).setSourceName("xsl2jref.xsl");
+		((Action) ___xsl2jref_xsl).setShouldUninstall(true);
+		((FileAction) ___xsl2jref_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
+		((FileAction) ___xsl2jref_xsl).setOverrideUnixPermissions(false);
+		((FileAction) ___xsl2jref_xsl).setDestinationName("xsl2jref.xsl");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___extensions).setMacBinary(false);
+		((FileAction) ___extensions).setUnixPermissions("775");
+		___extensions.setRemoveRecursively(false);
+		((FileAction) ___extensions).setSourceName("");
+		((Action) ___extensions).setShouldUninstall(true);
+		((FileAction) ___extensions).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions");
+		((FileAction) ___extensions).setOverrideUnixPermissions(false);
+		((FileAction) ___extensions).setDestinationName("extensions");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___ChangeLog_17).setMacBinary(false);
+		// This ChangeLog's size (689) differs from the other three (192 each). Sizes belong to
+		// each action and are not shared between files of the same name.
+		___ChangeLog_17.setFileSize((long)689);
+		((FileAction) ___ChangeLog_17).setUnixPermissions("664");
+		((FileAction) ___ChangeLog_17).setSourceName("ChangeLog");
+		((Action) ___ChangeLog_17).setShouldUninstall(true);
+		((FileAction) ___ChangeLog_17).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
+		((FileAction) ___ChangeLog_17).setOverrideUnixPermissions(false);
+		((FileAction) ___ChangeLog_17).setDestinationName("ChangeLog");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___doc_1).setMacBinary(false);
+		((FileAction) ___doc_1).setUnixPermissions("775");
+		// From here each directory's sourcePath is the previous one plus one segment: extensions,
+		// doc, saxon5, com, nwalsh, saxon. Inserting or renaming a level means updating every
+		// later path in the chain, including the file below.
+		___doc_1.setRemoveRecursively(false);
+		((FileAction) ___doc_1).setSourceName("");
+		((Action) ___doc_1).setShouldUninstall(true);
+		((FileAction) ___doc_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc");
+		((FileAction) ___doc_1).setOverrideUnixPermissions(false);
+		((FileAction) ___doc_1).setDestinationName("doc");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___saxon5).setMacBinary(false);
+		((FileAction) ___saxon5).setUnixPermissions("775");
+		___saxon5.setRemoveRecursively(false);
+		((FileAction) ___saxon5).setSourceName("");
+		((Action) ___saxon5).setShouldUninstall(true);
+		((FileAction) ___saxon5).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5");
+		((FileAction) ___saxon5).setOverrideUnixPermissions(false);
+		((FileAction) ___saxon5).setDestinationName("saxon5");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___com).setMacBinary(false);
+		((FileAction) ___com).setUnixPermissions("775");
+		___com.setRemoveRecursively(false);
+		((FileAction) ___com).setSourceName("");
+		((Action) ___com).setShouldUninstall(true);
+		((FileAction) ___com).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com");
+		((FileAction) ___com).setOverrideUnixPermissions(false);
+		((FileAction) ___com).setDestinationName("com");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___nwalsh).setMacBinary(false);
+		((FileAction) ___nwalsh).setUnixPermissions("775");
+		___nwalsh.setRemoveRecursively(false);
+		((FileAction) ___nwalsh).setSourceName("");
+		((Action) ___nwalsh).setShouldUninstall(true);
+		((FileAction) ___nwalsh).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh");
+		((FileAction) ___nwalsh).setOverrideUnixPermissions(false);
+		((FileAction) ___nwalsh).setDestinationName("nwalsh");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___saxon).setMacBinary(false);
+		((FileAction) ___saxon).setUnixPermissions("775");
+		___saxon.setRemoveRecursively(false);
+		((FileAction) ___saxon).setSourceName("");
+		((Action) ___saxon).setShouldUninstall(true);
+		((FileAction) ___saxon).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon");
+		((FileAction) ___saxon).setOverrideUnixPermissions(false);
+		((FileAction) ___saxon).setDestinationName("saxon");
+		ProgressMonitor.updateScriptIncrement();
+		((FileAction) ___Callout_html).setMacBinary(false);
+		// This file's sourcePath is the saxon directory's path plus a trailing backslash. That
+		// places it inside the deepest directory configured above.
+		___Callout_html.setFileSize((long)11493);
+		((FileAction) ___Callout_html).setUnixPermissions("664");
+		((FileAction) ___Callout_html).setSourceName("Callout.html");
+		((Action) ___Callout_html).setShouldUninstall(true);
+		((FileAction) ___Callout_html).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+		((FileAction) ___Callout_html).setOverrideUnixPermissions(false);
+		((FileAction) ___Callout_html).setDestinationName("Callout.html");
+		// The final increment comes after the last block with nothing following it. It completes
+		// the one-more-than-actions count.
+		ProgressMonitor.updateScriptIncrement();
+	}
+
+  /**
+   * Holds one static InstallFile or InstallDirectory per installed entry. loadScript20 reads them
+   * without null checks, so every field must be assigned before it runs, or the first call on a null
+   * field throws a NullPointerException.
+   */
+  /**
+   * Each field below is set up by one block in loadScript20, in the same order as declared here.
+   */
+  /**
+   * Sets the properties of each entry in declaration order. Most blocks call
+   * ProgressMonitor.updateScriptIncrement once, giving 25 increments here. Each cast to FileAction
+   * or Action needs a matching runtime object, or that line throws a ClassCastException and later
+   * entries stay unset.
+   */
+  public static void loadScript20()
+  {
+      ( (FileAction)___NumberLinesEmitter_html ).setMacBinary(false);
+      // Files get a size, directories do not. The sizes vary widely, from 19 for package-list to
+      // 21816 for index-all.html, so each value belongs to its own file and cannot be copied
+      // between blocks.
+      ___NumberLinesEmitter_html.setFileSize(14492);
+      ( (FileAction)___NumberLinesEmitter_html ).setUnixPermissions("664");
+      ( (FileAction)___NumberLinesEmitter_html ).setSourceName("NumberLinesEmitter.html");
+      ( (Action)___NumberLinesEmitter_html ).setShouldUninstall(true);
+      ( (FileAction)___NumberLinesEmitter_html ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___NumberLinesEmitter_html ).setOverrideUnixPermissions(false);
+      ( (FileAction)___NumberLinesEmitter_html ).setDestinationName("NumberLinesEmitter.html");
+      // Exactly one increment per configured entry. Adding or removing a block without its
+      // matching increment changes the step count.
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___package0frame_html_1 ).setMacBinary(false);
+      ___package0frame_html_1.setFileSize(1326);
+      ( (FileAction)___package0frame_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___package0frame_html_1 ).setSourceName("package-frame.html");
+      ( (Action)___package0frame_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___package0frame_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___package0frame_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___package0frame_html_1 ).setDestinationName("package-frame.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___package0summary_html_1 ).setMacBinary(false);
+      ___package0summary_html_1.setFileSize(7766);
+      ( (FileAction)___package0summary_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___package0summary_html_1 ).setSourceName("package-summary.html");
+      ( (Action)___package0summary_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___package0summary_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___package0summary_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___package0summary_html_1 ).setDestinationName("package-summary.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___package0tree_html_1 ).setMacBinary(false);
+      ___package0tree_html_1.setFileSize(5619);
+      ( (FileAction)___package0tree_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___package0tree_html_1 ).setSourceName("package-tree.html");
+      ( (Action)___package0tree_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___package0tree_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___package0tree_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___package0tree_html_1 ).setDestinationName("package-tree.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___Table_html ).setMacBinary(false);
+      ___Table_html.setFileSize(9510);
+      ( (FileAction)___Table_html ).setUnixPermissions("664");
+      ( (FileAction)___Table_html ).setSourceName("Table.html");
+      ( (Action)___Table_html ).setShouldUninstall(true);
+      ( (FileAction)___Table_html ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___Table_html ).setOverrideUnixPermissions(false);
+      ( (FileAction)___Table_html ).setDestinationName("Table.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___Text_html_1 ).setMacBinary(false);
+      ___Text_html_1.setFileSize(16270);
+      ( (FileAction)___Text_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___Text_html_1 ).setSourceName("Text.html");
+      ( (Action)___Text_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___Text_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___Text_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___Text_html_1 ).setDestinationName("Text.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___TextFactory_html_1 ).setMacBinary(false);
+      ___TextFactory_html_1.setFileSize(9144);
+      ( (FileAction)___TextFactory_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___TextFactory_html_1 ).setSourceName("TextFactory.html");
+      ( (Action)___TextFactory_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___TextFactory_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___TextFactory_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___TextFactory_html_1 ).setDestinationName("TextFactory.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___Verbatim_html_1 ).setMacBinary(false);
+      ___Verbatim_html_1.setFileSize(14463);
+      ( (FileAction)___Verbatim_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___Verbatim_html_1 ).setSourceName("Verbatim.html");
+      ( (Action)___Verbatim_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___Verbatim_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+      ( (FileAction)___Verbatim_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___Verbatim_html_1 ).setDestinationName("Verbatim.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___deprecated0list_html_1 ).setMacBinary(false);
+      // From here the source path is one level above the previous eight entries. These are the
+      // top-level pages of the same documentation tree, not the per-package pages.
+      ___deprecated0list_html_1.setFileSize(3553);
+      ( (FileAction)___deprecated0list_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___deprecated0list_html_1 ).setSourceName("deprecated-list.html");
+      ( (Action)___deprecated0list_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___deprecated0list_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___deprecated0list_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___deprecated0list_html_1 ).setDestinationName("deprecated-list.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___help0doc_html_1 ).setMacBinary(false);
+      ___help0doc_html_1.setFileSize(6792);
+      ( (FileAction)___help0doc_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___help0doc_html_1 ).setSourceName("help-doc.html");
+      ( (Action)___help0doc_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___help0doc_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___help0doc_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___help0doc_html_1 ).setDestinationName("help-doc.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___index0all_html_1 ).setMacBinary(false);
+      ___index0all_html_1.setFileSize(21816);
+      ( (FileAction)___index0all_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___index0all_html_1 ).setSourceName("index-all.html");
+      ( (Action)___index0all_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___index0all_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___index0all_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___index0all_html_1 ).setDestinationName("index-all.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___index_html_2 ).setMacBinary(false);
+      ___index_html_2.setFileSize(720);
+      ( (FileAction)___index_html_2 ).setUnixPermissions("664");
+      ( (FileAction)___index_html_2 ).setSourceName("index.html");
+      ( (Action)___index_html_2 ).setShouldUninstall(true);
+      ( (FileAction)___index_html_2 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___index_html_2 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___index_html_2 ).setDestinationName("index.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___overview0tree_html_1 ).setMacBinary(false);
+      ___overview0tree_html_1.setFileSize(5470);
+      ( (FileAction)___overview0tree_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___overview0tree_html_1 ).setSourceName("overview-tree.html");
+      ( (Action)___overview0tree_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___overview0tree_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___overview0tree_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___overview0tree_html_1 ).setDestinationName("overview-tree.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___package0list_1 ).setMacBinary(false);
+      // This is the smallest entry in the method (size 19), and its name has no extension. Source
+      // and destination names still match exactly.
+      ___package0list_1.setFileSize(19);
+      ( (FileAction)___package0list_1 ).setUnixPermissions("664");
+      ( (FileAction)___package0list_1 ).setSourceName("package-list");
+      ( (Action)___package0list_1 ).setShouldUninstall(true);
+      ( (FileAction)___package0list_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___package0list_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___package0list_1 ).setDestinationName("package-list");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___packages_html_1 ).setMacBinary(false);
+      ___packages_html_1.setFileSize(688);
+      ( (FileAction)___packages_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___packages_html_1 ).setSourceName("packages.html");
+      ( (Action)___packages_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___packages_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___packages_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___packages_html_1 ).setDestinationName("packages.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___serialized0form_html_1 ).setMacBinary(false);
+      ___serialized0form_html_1.setFileSize(3591);
+      ( (FileAction)___serialized0form_html_1 ).setUnixPermissions("664");
+      ( (FileAction)___serialized0form_html_1 ).setSourceName("serialized-form.html");
+      ( (Action)___serialized0form_html_1 ).setShouldUninstall(true);
+      ( (FileAction)___serialized0form_html_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___serialized0form_html_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___serialized0form_html_1 ).setDestinationName("serialized-form.html");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___stylesheet_css_1 ).setMacBinary(false);
+      ___stylesheet_css_1.setFileSize(1269);
+      ( (FileAction)___stylesheet_css_1 ).setUnixPermissions("664");
+      ( (FileAction)___stylesheet_css_1 ).setSourceName("stylesheet.css");
+      ( (Action)___stylesheet_css_1 ).setShouldUninstall(true);
+      ( (FileAction)___stylesheet_css_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\");
+      ( (FileAction)___stylesheet_css_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___stylesheet_css_1 ).setDestinationName("stylesheet.css");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___prj_el ).setMacBinary(false);
+      // This entry sits directly in the extensions folder, above both documentation levels used so
+      // far.
+      ___prj_el.setFileSize(7205);
+      ( (FileAction)___prj_el ).setUnixPermissions("664");
+      ( (FileAction)___prj_el ).setSourceName("prj.el");
+      ( (Action)___prj_el ).setShouldUninstall(true);
+      ( (FileAction)___prj_el ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
+      ( (FileAction)___prj_el ).setOverrideUnixPermissions(false);
+      ( (FileAction)___prj_el ).setDestinationName("prj.el");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___saxon642 ).setMacBinary(false);
+      ( (FileAction)___saxon642 ).setUnixPermissions("775");
+      // Recursive removal is off, but setShouldUninstall(true) still applies. Both settings
+      // together decide how this directory is treated on uninstall.
+      ___saxon642.setRemoveRecursively(false);
+      ( (FileAction)___saxon642 ).setSourceName("");
+      ( (Action)___saxon642 ).setShouldUninstall(true);
+      ( (FileAction)___saxon642 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642");
+      ( (FileAction)___saxon642 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___saxon642 ).setDestinationName("saxon642");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___ChangeLog_18 ).setMacBinary(false);
+      ___ChangeLog_18.setFileSize(95);
+      ( (FileAction)___ChangeLog_18 ).setUnixPermissions("664");
+      ( (FileAction)___ChangeLog_18 ).setSourceName("ChangeLog");
+      ( (Action)___ChangeLog_18 ).setShouldUninstall(true);
+      ( (FileAction)___ChangeLog_18 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\");
+      ( (FileAction)___ChangeLog_18 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___ChangeLog_18 ).setDestinationName("ChangeLog");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___com_2 ).setMacBinary(false);
+      ( (FileAction)___com_2 ).setUnixPermissions("775");
+      // Same settings as the other three directory blocks: mode 775, not recursive, uninstalled.
+      // Keep these four blocks consistent when changing any one of them.
+      ___com_2.setRemoveRecursively(false);
+      ( (FileAction)___com_2 ).setSourceName("");
+      ( (Action)___com_2 ).setShouldUninstall(true);
+      ( (FileAction)___com_2 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com");
+      ( (FileAction)___com_2 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___com_2 ).setDestinationName("com");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___nwalsh_2 ).setMacBinary(false);
+      ( (FileAction)___nwalsh_2 ).setUnixPermissions("775");
+      ___nwalsh_2.setRemoveRecursively(false);
+      ( (FileAction)___nwalsh_2 ).setSourceName("");
+      ( (Action)___nwalsh_2 ).setShouldUninstall(true);
+      ( (FileAction)___nwalsh_2 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh");
+      ( (FileAction)___nwalsh_2 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___nwalsh_2 ).setDestinationName("nwalsh");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___saxon_1 ).setMacBinary(false);
+      ( (FileAction)___saxon_1 ).setUnixPermissions("775");
+      ___saxon_1.setRemoveRecursively(false);
+      ( (FileAction)___saxon_1 ).setSourceName("");
+      ( (Action)___saxon_1 ).setShouldUninstall(true);
+      ( (FileAction)___saxon_1 ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon");
+      ( (FileAction)___saxon_1 ).setOverrideUnixPermissions(false);
+      ( (FileAction)___saxon_1 ).setDestinationName("saxon");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___Callout_java ).setMacBinary(false);
+      ___Callout_java.setFileSize(2224);
+      ( (FileAction)___Callout_java ).setUnixPermissions("664");
+      ( (FileAction)___Callout_java ).setSourceName("Callout.java");
+      ( (Action)___Callout_java ).setShouldUninstall(true);
+      ( (FileAction)___Callout_java ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+      ( (FileAction)___Callout_java ).setOverrideUnixPermissions(false);
+      ( (FileAction)___Callout_java ).setDestinationName("Callout.java");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___CalloutEmitter_java ).setMacBinary(false);
+      // At 16377, this is the largest entry in the saxon source folder, next to Callout.java at
+      // 2224.
+      ___CalloutEmitter_java.setFileSize(16377);
+      ( (FileAction)___CalloutEmitter_java ).setUnixPermissions("664");
+      ( (FileAction)___CalloutEmitter_java ).setSourceName("CalloutEmitter.java");
+      ( (Action)___CalloutEmitter_java ).setShouldUninstall(true);
+      ( (FileAction)___CalloutEmitter_java ).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+      ( (FileAction)___CalloutEmitter_java ).setOverrideUnixPermissions(false);
+      ( (FileAction)___CalloutEmitter_java ).setDestinationName("CalloutEmitter.java");
+      ProgressMonitor.updateScriptIncrement();
+
+      ( (FileAction)___ChangeLog_19 ).setMacBinary(false);
+  }
+
+    /**
+     * Holds one static action per installed file, zip file or directory, and loadScript22 sets their
+     * properties. Each field must be assigned before loadScript22 runs; a static field left null makes
+     * the first cast-and-call on it throw a NullPointerException.
+     */
+    /**
+     * Sets the properties on each action in the order they are declared. Each block of setters is
+     * followed by one ProgressMonitor.updateScriptIncrement call. Because every setter reaches the
+     * object through a public static field, the values are visible to any other code that reads
+     * the same fields.
+     */
+    public static void loadScript22() {
+
+        ((FileAction) ___ChangeLog_21).setUnixPermissions("664");
+
+        ((FileAction) ___ChangeLog_21).setSourceName("ChangeLog");
+
+        ((Action) ___ChangeLog_21).setShouldUninstall(true);
+
+        ((FileAction) ___ChangeLog_21).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___ChangeLog_21).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___ChangeLog_21).setDestinationName("ChangeLog");
+
+        // One increment per configured action, which gives 25 calls in this method. If a block is
+        // added or removed without its matching increment, the progress count no longer equals the
+        // number of actions configured. ChangeLog_21 gets no setMacBinary or setFileSize call
+        // here, unlike the entries after it.
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setMacBinary(false);
+
+        // setFileSize and setRemoveRecursively are called on the field's own declared type. The
+        // other setters go through a cast to FileAction or Action.
+        ___ColumnScanEmitter_java_1.setFileSize(4334L);
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setSourceName("ColumnScanEmitter.java");
+
+        ((Action) ___ColumnScanEmitter_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___ColumnScanEmitter_java_1).setDestinationName("ColumnScanEmitter.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setMacBinary(false);
+
+        ___ColumnUpdateEmitter_java_1.setFileSize(3306L);
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setSourceName("ColumnUpdateEmitter.java");
+
+        ((Action) ___ColumnUpdateEmitter_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___ColumnUpdateEmitter_java_1).setDestinationName("ColumnUpdateEmitter.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___CopyEmitter_java_1).setMacBinary(false);
+
+        ___CopyEmitter_java_1.setFileSize(4363L);
+
+        ((FileAction) ___CopyEmitter_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___CopyEmitter_java_1).setSourceName("CopyEmitter.java");
+
+        ((Action) ___CopyEmitter_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___CopyEmitter_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___CopyEmitter_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___CopyEmitter_java_1).setDestinationName("CopyEmitter.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___CVS_java_1).setMacBinary(false);
+
+        ___CVS_java_1.setFileSize(2371L);
+
+        ((FileAction) ___CVS_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___CVS_java_1).setSourceName("CVS.java");
+
+        ((Action) ___CVS_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___CVS_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___CVS_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___CVS_java_1).setDestinationName("CVS.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___FormatCallout_java_1).setMacBinary(false);
+
+        ___FormatCallout_java_1.setFileSize(3154L);
+
+        ((FileAction) ___FormatCallout_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___FormatCallout_java_1).setSourceName("FormatCallout.java");
+
+        ((Action) ___FormatCallout_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___FormatCallout_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___FormatCallout_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___FormatCallout_java_1).setDestinationName("FormatCallout.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setMacBinary(false);
+
+        ___FormatGraphicCallout_java_1.setFileSize(2450L);
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setSourceName("FormatGraphicCallout.java");
+
+        ((Action) ___FormatGraphicCallout_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___FormatGraphicCallout_java_1).setDestinationName("FormatGraphicCallout.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___FormatTextCallout_java_1).setMacBinary(false);
+
+        ___FormatTextCallout_java_1.setFileSize(1035L);
+
+        ((FileAction) ___FormatTextCallout_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___FormatTextCallout_java_1).setSourceName("FormatTextCallout.java");
+
+        ((Action) ___FormatTextCallout_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___FormatTextCallout_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___FormatTextCallout_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___FormatTextCallout_java_1).setDestinationName("FormatTextCallout.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setMacBinary(false);
+
+        ___FormatUnicodeCallout_java_1.setFileSize(2557L);
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setSourceName("FormatUnicodeCallout.java");
+
+        ((Action) ___FormatUnicodeCallout_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___FormatUnicodeCallout_java_1).setDestinationName("FormatUnicodeCallout.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___LineCountEmitter_java_1).setMacBinary(false);
+
+        ___LineCountEmitter_java_1.setFileSize(3602L);
+
+        ((FileAction) ___LineCountEmitter_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___LineCountEmitter_java_1).setSourceName("LineCountEmitter.java");
+
+        ((Action) ___LineCountEmitter_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___LineCountEmitter_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___LineCountEmitter_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___LineCountEmitter_java_1).setDestinationName("LineCountEmitter.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setMacBinary(false);
+
+        ___NumberLinesEmitter_java_1.setFileSize(9882L);
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setSourceName("NumberLinesEmitter.java");
+
+        ((Action) ___NumberLinesEmitter_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___NumberLinesEmitter_java_1).setDestinationName("NumberLinesEmitter.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___package_html_1).setMacBinary(false);
+
+        ___package_html_1.setFileSize(1993L);
+
+        ((FileAction) ___package_html_1).setUnixPermissions("664");
+
+        ((FileAction) ___package_html_1).setSourceName("package.html");
+
+        ((Action) ___package_html_1).setShouldUninstall(true);
+
+        ((FileAction) ___package_html_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___package_html_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___package_html_1).setDestinationName("package.html");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___Table_java_1).setMacBinary(false);
+
+        ___Table_java_1.setFileSize(13668L);
+
+        ((FileAction) ___Table_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___Table_java_1).setSourceName("Table.java");
+
+        ((Action) ___Table_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___Table_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___Table_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___Table_java_1).setDestinationName("Table.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___Text_java_1).setMacBinary(false);
+
+        ___Text_java_1.setFileSize(3443L);
+
+        ((FileAction) ___Text_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___Text_java_1).setSourceName("Text.java");
+
+        ((Action) ___Text_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___Text_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___Text_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___Text_java_1).setDestinationName("Text.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___TextFactory_java_1).setMacBinary(false);
+
+        ___TextFactory_java_1.setFileSize(1558L);
+
+        ((FileAction) ___TextFactory_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___TextFactory_java_1).setSourceName("TextFactory.java");
+
+        ((Action) ___TextFactory_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___TextFactory_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___TextFactory_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___TextFactory_java_1).setDestinationName("TextFactory.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___Verbatim_java_1).setMacBinary(false);
+
+        ___Verbatim_java_1.setFileSize(17586L);
+
+        ((FileAction) ___Verbatim_java_1).setUnixPermissions("664");
+
+        ((FileAction) ___Verbatim_java_1).setSourceName("Verbatim.java");
+
+        ((Action) ___Verbatim_java_1).setShouldUninstall(true);
+
+        ((FileAction) ___Verbatim_java_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+
+        ((FileAction) ___Verbatim_java_1).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___Verbatim_java_1).setDestinationName("Verbatim.java");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___prj_el_2).setMacBinary(false);
+
+        // prj.el is read from the saxon643 folder itself, one level above the com\nwalsh\saxon
+        // source path shared by the entries before it.
+        ___prj_el_2.setFileSize(7209L);
+
+        ((FileAction) ___prj_el_2).setUnixPermissions("664");
+
+        ((FileAction) ___prj_el_2).setSourceName("prj.el");
+
+        ((Action) ___prj_el_2).setShouldUninstall(true);
+
+        ((FileAction) ___prj_el_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\");
+
+        ((FileAction) ___prj_el_2).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___prj_el_2).setDestinationName("prj.el");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___saxon643_jar).setMacBinary(false);
+
+        // saxon643.jar and saxon644.jar both declare 33279L. A change to either jar's size has to
+        // be made in its own block.
+        ___saxon643_jar.setFileSize(33279L);
+
+        ((FileAction) ___saxon643_jar).setUnixPermissions("664");
+
+        ((FileAction) ___saxon643_jar).setSourceName("saxon643.jar");
+
+        ((Action) ___saxon643_jar).setShouldUninstall(true);
+
+        ((FileAction) ___saxon643_jar).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
+
+        ((FileAction) ___saxon643_jar).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___saxon643_jar).setDestinationName("saxon643.jar");
+
+        // Both jars are read from the extensions folder, two levels above the saxon643 source
+        // files.
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___saxon644_jar).setMacBinary(false);
+
+        ___saxon644_jar.setFileSize(33279L);
+
+        ((FileAction) ___saxon644_jar).setUnixPermissions("664");
+
+        ((FileAction) ___saxon644_jar).setSourceName("saxon644.jar");
+
+        ((Action) ___saxon644_jar).setShouldUninstall(true);
+
+        ((FileAction) ___saxon644_jar).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
+
+        ((FileAction) ___saxon644_jar).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___saxon644_jar).setDestinationName("saxon644.jar");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___xalan2).setMacBinary(false);
+
+        ((FileAction) ___xalan2).setUnixPermissions("775");
+
+        // Directories use 775 and files use 664. Under Unix permission rules the execute bit is
+        // what allows a directory to be entered, and 664 leaves it off files. Recursive removal is
+        // switched off for every directory here, even though setShouldUninstall is true for each.
+        ___xalan2.setRemoveRecursively(false);
+
+        ((FileAction) ___xalan2).setSourceName("");
+
+        ((Action) ___xalan2).setShouldUninstall(true);
+
+        ((FileAction) ___xalan2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2");
+
+        ((FileAction) ___xalan2).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___xalan2).setDestinationName("xalan2");
+
+        // From here the source tree moves to xalan2. The directory entries are set parent first:
+        // xalan2, then com, then the next level, then xalan. Each source path extends the previous
+        // one by one folder.
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___ChangeLog_22).setMacBinary(false);
+
+        ___ChangeLog_22.setFileSize(87L);
+
+        ((FileAction) ___ChangeLog_22).setUnixPermissions("664");
+
+        ((FileAction) ___ChangeLog_22).setSourceName("ChangeLog");
+
+        ((Action) ___ChangeLog_22).setShouldUninstall(true);
+
+        ((FileAction) ___ChangeLog_22).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\");
+
+        ((FileAction) ___ChangeLog_22).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___ChangeLog_22).setDestinationName("ChangeLog");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___com_4).setMacBinary(false);
+
+        ((FileAction) ___com_4).setUnixPermissions("775");
+
+        // A directory source path carries no trailing backslash, while file source paths end in
+        // one and add the file name through setSourceName.
+        ___com_4.setRemoveRecursively(false);
+
+        ((FileAction) ___com_4).setSourceName("");
+
+        ((Action) ___com_4).setShouldUninstall(true);
+
+        ((FileAction) ___com_4).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com");
+
+        ((FileAction) ___com_4).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___com_4).setDestinationName("com");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___nwalsh_4).setMacBinary(false);
+
+        ((FileAction) ___nwalsh_4).setUnixPermissions("775");
+
+        ___nwalsh_4.setRemoveRecursively(false);
+
+        ((FileAction) ___nwalsh_4).setSourceName("");
+
+        ((Action) ___nwalsh_4).setShouldUninstall(true);
+
+        ((FileAction) ___nwalsh_4).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh");
+
+        ((FileAction) ___nwalsh_4).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___nwalsh_4).setDestinationName("nwalsh");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___xalan).setMacBinary(false);
+
+        ((FileAction) ___xalan).setUnixPermissions("775");
+
+        // The xalan directory's path ends in \xalan. That is the folder Callout_java_2 reads from
+        // below.
+        ___xalan.setRemoveRecursively(false);
+
+        ((FileAction) ___xalan).setSourceName("");
+
+        ((Action) ___xalan).setShouldUninstall(true);
+
+        ((FileAction) ___xalan).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan");
+
+        ((FileAction) ___xalan).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___xalan).setDestinationName("xalan");
+
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___Callout_java_2).setMacBinary(false);
+
+        // Callout.java is the only file entry under the xalan2 tree apart from ChangeLog_22. Its
+        // source path must match the xalan directory path above, plus a trailing backslash.
+        ___Callout_java_2.setFileSize(3652L);
+
+        ((FileAction) ___Callout_java_2).setUnixPermissions("664");
+
+        ((FileAction) ___Callout_java_2).setSourceName("Callout.java");
+
+        ((Action) ___Callout_java_2).setShouldUninstall(true);
+
+        ((FileAction) ___Callout_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
+
+        ((FileAction) ___Callout_java_2).setOverrideUnixPermissions(false);
+
+        ((FileAction) ___Callout_java_2).setDestinationName("Callout.java");
+
+        // Last increment in this method. The ChangeLog_23 block that follows has no increment
+        // after it here.
+        ProgressMonitor.updateScriptIncrement();
+
+        ((FileAction) ___ChangeLog_23).setMacBinary(false);
+
+        // ChangeLog_23 receives only setMacBinary, setFileSize and setUnixPermissions in this
+        // method. Its source name, path, destination name and uninstall flag are not set here.
+        ___ChangeLog_23.setFileSize(1002L);
+
+        ((FileAction) ___ChangeLog_23).setUnixPermissions("664");
+
+    }
+
+    /**
+     * A generated install script whose loadScript23 method only sets properties on the public static
+     * action fields below. It creates no objects other than the throwaway StringBuffers and holds no
+     * other state.
+     */
+    /**
+     * Each of these fields starts as null. loadScript23 calls setters on every one of them with no
+     * null check, so each must already hold its action object before the method runs, or a
+     * NullPointerException stops loading partway through the batch.
+     */
+    /**
+     * Configures a batch of install actions, one after another. For each action it sets the Mac
+     * binary flag, size, Unix permission string, source folder and name, destination name and the
+     * uninstall flag. The sequence runs in field order, from the xalan extension sources through
+     * the fo stylesheets. Each action's settings are written in a fixed order, and no step reads a
+     * value back, so within one block the setter order carries no dependency.
+     */
+    public static void loadScript23()
+    {
+        ((FileAction)___ChangeLog_23).setSourceName((new StringBuffer("ChangeLog")).toString());
+        ((Action)___ChangeLog_23).setShouldUninstall(true);
+        ((FileAction)___ChangeLog_23).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___ChangeLog_23).setOverrideUnixPermissions(false);
+        ((FileAction)___ChangeLog_23).setDestinationName((new StringBuffer("ChangeLog")).toString());
+        // Each configured action is followed by exactly one progress increment, and this pattern
+        // repeats through the method. Adding, dropping or merging an action block without its
+        // matching increment makes the progress count drift from the number of actions loaded.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___CVS_java_2).setMacBinary(false);
+        // setFileSize is called on the InstallFile field directly, without a cast, while the other
+        // setters go through FileAction or Action. The value is a long literal recorded for each
+        // file entry.
+        ___CVS_java_2.setFileSize(2364L);
+        ((FileAction)___CVS_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___CVS_java_2).setSourceName((new StringBuffer("CVS.java")).toString());
+        ((Action)___CVS_java_2).setShouldUninstall(true);
+        ((FileAction)___CVS_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___CVS_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___CVS_java_2).setDestinationName((new StringBuffer("CVS.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___FormatCallout_java_2).setMacBinary(false);
+        // The source name and destination name are the same literal for every file entry. Changing
+        // where a file lands by name means editing both setters, or the copy is installed under a
+        // different name than the one it was read from.
+        ___FormatCallout_java_2.setFileSize(3005L);
+        ((FileAction)___FormatCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___FormatCallout_java_2).setSourceName((new StringBuffer("FormatCallout.java")).toString());
+        ((Action)___FormatCallout_java_2).setShouldUninstall(true);
+        ((FileAction)___FormatCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatCallout_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___FormatCallout_java_2).setDestinationName((new StringBuffer("FormatCallout.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___FormatDingbatCallout_java).setMacBinary(false);
+        ___FormatDingbatCallout_java.setFileSize(2101L);
+        ((FileAction)___FormatDingbatCallout_java).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___FormatDingbatCallout_java).setSourceName((new StringBuffer("FormatDingbatCallout.java")).toString());
+        ((Action)___FormatDingbatCallout_java).setShouldUninstall(true);
+        ((FileAction)___FormatDingbatCallout_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatDingbatCallout_java).setOverrideUnixPermissions(false);
+        ((FileAction)___FormatDingbatCallout_java).setDestinationName((new StringBuffer("FormatDingbatCallout.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___FormatGraphicCallout_java_2).setMacBinary(false);
+        ___FormatGraphicCallout_java_2.setFileSize(2279L);
+        ((FileAction)___FormatGraphicCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___FormatGraphicCallout_java_2).setSourceName((new StringBuffer("FormatGraphicCallout.java")).toString());
+        ((Action)___FormatGraphicCallout_java_2).setShouldUninstall(true);
+        ((FileAction)___FormatGraphicCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatGraphicCallout_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___FormatGraphicCallout_java_2).setDestinationName((new StringBuffer("FormatGraphicCallout.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___FormatTextCallout_java_2).setMacBinary(false);
+        ___FormatTextCallout_java_2.setFileSize(925L);
+        ((FileAction)___FormatTextCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___FormatTextCallout_java_2).setSourceName((new StringBuffer("FormatTextCallout.java")).toString());
+        ((Action)___FormatTextCallout_java_2).setShouldUninstall(true);
+        ((FileAction)___FormatTextCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatTextCallout_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___FormatTextCallout_java_2).setDestinationName((new StringBuffer("FormatTextCallout.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___FormatUnicodeCallout_java_2).setMacBinary(false);
+        ___FormatUnicodeCallout_java_2.setFileSize(1539L);
+        ((FileAction)___FormatUnicodeCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___FormatUnicodeCallout_java_2).setSourceName((new StringBuffer("FormatUnicodeCallout.java")).toString());
+        ((Action)___FormatUnicodeCallout_java_2).setShouldUninstall(true);
+        ((FileAction)___FormatUnicodeCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatUnicodeCallout_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___FormatUnicodeCallout_java_2).setDestinationName((new StringBuffer("FormatUnicodeCallout.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Func_java).setMacBinary(false);
+        ___Func_java.setFileSize(1768L);
+        ((FileAction)___Func_java).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___Func_java).setSourceName((new StringBuffer("Func.java")).toString());
+        ((Action)___Func_java).setShouldUninstall(true);
+        ((FileAction)___Func_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Func_java).setOverrideUnixPermissions(false);
+        ((FileAction)___Func_java).setDestinationName((new StringBuffer("Func.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___package_html_2).setMacBinary(false);
+        // package.html carries the same "664" permissions and uninstall flag as the Java sources
+        // beside it. Only its size and name differ.
+        ___package_html_2.setFileSize(1990L);
+        ((FileAction)___package_html_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___package_html_2).setSourceName((new StringBuffer("package.html")).toString());
+        ((Action)___package_html_2).setShouldUninstall(true);
+        ((FileAction)___package_html_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___package_html_2).setOverrideUnixPermissions(false);
+        ((FileAction)___package_html_2).setDestinationName((new StringBuffer("package.html")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Params_java).setMacBinary(false);
+        ___Params_java.setFileSize(1543L);
+        ((FileAction)___Params_java).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___Params_java).setSourceName((new StringBuffer("Params.java")).toString());
+        ((Action)___Params_java).setShouldUninstall(true);
+        ((FileAction)___Params_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Params_java).setOverrideUnixPermissions(false);
+        ((FileAction)___Params_java).setDestinationName((new StringBuffer("Params.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Table_java_2).setMacBinary(false);
+        // Table.java and Verbatim.java (32194) are the two largest sources in the xalan folder.
+        // All the other xalan sources here are between 925 and 3570.
+        ___Table_java_2.setFileSize(15058L);
+        ((FileAction)___Table_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___Table_java_2).setSourceName((new StringBuffer("Table.java")).toString());
+        ((Action)___Table_java_2).setShouldUninstall(true);
+        ((FileAction)___Table_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Table_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___Table_java_2).setDestinationName((new StringBuffer("Table.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Text_java_2).setMacBinary(false);
+        ___Text_java_2.setFileSize(3570L);
+        ((FileAction)___Text_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___Text_java_2).setSourceName((new StringBuffer("Text.java")).toString());
+        ((Action)___Text_java_2).setShouldUninstall(true);
+        ((FileAction)___Text_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Text_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___Text_java_2).setDestinationName((new StringBuffer("Text.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Verbatim_java_2).setMacBinary(false);
+        ___Verbatim_java_2.setFileSize(32194L);
+        ((FileAction)___Verbatim_java_2).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___Verbatim_java_2).setSourceName((new StringBuffer("Verbatim.java")).toString());
+        ((Action)___Verbatim_java_2).setShouldUninstall(true);
+        ((FileAction)___Verbatim_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Verbatim_java_2).setOverrideUnixPermissions(false);
+        ((FileAction)___Verbatim_java_2).setDestinationName((new StringBuffer("Verbatim.java")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___xalan2_jar).setMacBinary(false);
+        // xalan2.jar is added as a zip-file action, not a plain file. Its source path is the
+        // extensions folder itself, one level above the xalan package folder used by the entries
+        // before it.
+        ___xalan2_jar.setFileSize(27367L);
+        ((FileAction)___xalan2_jar).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___xalan2_jar).setSourceName((new StringBuffer("xalan2.jar")).toString());
+        ((Action)___xalan2_jar).setShouldUninstall(true);
+        ((FileAction)___xalan2_jar).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\")).toString());
+        ((FileAction)___xalan2_jar).setOverrideUnixPermissions(false);
+        ((FileAction)___xalan2_jar).setDestinationName((new StringBuffer("xalan2.jar")).toString());
+        // The fo directory uses "775" (rwxrwxr-x), while the files use "664" (rw-rw-r--). The
+        // execute bits let users enter the folder. Its source path has no trailing backslash,
+        // unlike the file entries that point into it, and it gets no file size.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___fo_2).setMacBinary(false);
+        ((FileAction)___fo_2).setUnixPermissions((new StringBuffer("775")).toString());
+        // This is the only directory entry here. It is set to uninstall, but not recursively. The
+        // files placed under the fo folder each set their own uninstall flag, so they are removed
+        // one by one rather than by deleting the folder tree.
+        ___fo_2.setRemoveRecursively(false);
+        ((FileAction)___fo_2).setSourceName((new StringBuffer("")).toString());
+        ((Action)___fo_2).setShouldUninstall(true);
+        ((FileAction)___fo_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo")).toString());
+        ((FileAction)___fo_2).setOverrideUnixPermissions(false);
+        ((FileAction)___fo_2).setDestinationName((new StringBuffer("fo")).toString());
+        // From here, source paths switch from the xalan extension folder to the fo folder, which
+        // matches the directory entry just configured. Every file in this run uses "664" and keeps
+        // its source name as its destination name.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___admon_xsl).setMacBinary(false);
+        ___admon_xsl.setFileSize(3984L);
+        ((FileAction)___admon_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___admon_xsl).setSourceName((new StringBuffer("admon.xsl")).toString());
+        ((Action)___admon_xsl).setShouldUninstall(true);
+        ((FileAction)___admon_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___admon_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___admon_xsl).setDestinationName((new StringBuffer("admon.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___autoidx_xsl).setMacBinary(false);
+        ___autoidx_xsl.setFileSize(13366L);
+        ((FileAction)___autoidx_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___autoidx_xsl).setSourceName((new StringBuffer("autoidx.xsl")).toString());
+        ((Action)___autoidx_xsl).setShouldUninstall(true);
+        ((FileAction)___autoidx_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___autoidx_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___autoidx_xsl).setDestinationName((new StringBuffer("autoidx.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___autotoc_xsl).setMacBinary(false);
+        ___autotoc_xsl.setFileSize(6125L);
+        ((FileAction)___autotoc_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___autotoc_xsl).setSourceName((new StringBuffer("autotoc.xsl")).toString());
+        ((Action)___autotoc_xsl).setShouldUninstall(true);
+        ((FileAction)___autotoc_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___autotoc_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___autotoc_xsl).setDestinationName((new StringBuffer("autotoc.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___biblio_xsl).setMacBinary(false);
+        ___biblio_xsl.setFileSize(31699L);
+        ((FileAction)___biblio_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___biblio_xsl).setSourceName((new StringBuffer("biblio.xsl")).toString());
+        ((Action)___biblio_xsl).setShouldUninstall(true);
+        ((FileAction)___biblio_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___biblio_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___biblio_xsl).setDestinationName((new StringBuffer("biblio.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___block_xsl).setMacBinary(false);
+        ___block_xsl.setFileSize(6505L);
+        ((FileAction)___block_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___block_xsl).setSourceName((new StringBuffer("block.xsl")).toString());
+        ((Action)___block_xsl).setShouldUninstall(true);
+        ((FileAction)___block_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___block_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___block_xsl).setDestinationName((new StringBuffer("block.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___callout_xsl).setMacBinary(false);
+        ___callout_xsl.setFileSize(6900L);
+        ((FileAction)___callout_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___callout_xsl).setSourceName((new StringBuffer("callout.xsl")).toString());
+        ((Action)___callout_xsl).setShouldUninstall(true);
+        ((FileAction)___callout_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___callout_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___callout_xsl).setDestinationName((new StringBuffer("callout.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___ChangeLog_24).setMacBinary(false);
+        // ___ChangeLog_24 and ___ChangeLog_23 both have the source and destination name
+        // "ChangeLog". Only the source path tells them apart (the fo folder versus the xalan
+        // folder), and the numeric suffix keeps the two field names distinct. Renaming or merging
+        // either field means checking which folder it points at first.
+        ___ChangeLog_24.setFileSize(9771L);
+        ((FileAction)___ChangeLog_24).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___ChangeLog_24).setSourceName((new StringBuffer("ChangeLog")).toString());
+        ((Action)___ChangeLog_24).setShouldUninstall(true);
+        ((FileAction)___ChangeLog_24).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___ChangeLog_24).setOverrideUnixPermissions(false);
+        ((FileAction)___ChangeLog_24).setDestinationName((new StringBuffer("ChangeLog")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___component_xsl).setMacBinary(false);
+        ___component_xsl.setFileSize(14007L);
+        ((FileAction)___component_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___component_xsl).setSourceName((new StringBuffer("component.xsl")).toString());
+        ((Action)___component_xsl).setShouldUninstall(true);
+        ((FileAction)___component_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___component_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___component_xsl).setDestinationName((new StringBuffer("component.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___division_xsl).setMacBinary(false);
+        ___division_xsl.setFileSize(13599L);
+        ((FileAction)___division_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___division_xsl).setSourceName((new StringBuffer("division.xsl")).toString());
+        ((Action)___division_xsl).setShouldUninstall(true);
+        ((FileAction)___division_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___division_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___division_xsl).setDestinationName((new StringBuffer("division.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___docbook_xsl).setMacBinary(false);
+        ___docbook_xsl.setFileSize(5761L);
+        ((FileAction)___docbook_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___docbook_xsl).setSourceName((new StringBuffer("docbook.xsl")).toString());
+        ((Action)___docbook_xsl).setShouldUninstall(true);
+        ((FileAction)___docbook_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___docbook_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___docbook_xsl).setDestinationName((new StringBuffer("docbook.xsl")).toString());
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___ebnf_xsl).setMacBinary(false);
+        ___ebnf_xsl.setFileSize(10473L);
+        ((FileAction)___ebnf_xsl).setUnixPermissions((new StringBuffer("664")).toString());
+        ((FileAction)___ebnf_xsl).setSourceName((new StringBuffer("ebnf.xsl")).toString());
+    }
+
+	/**
+	 * Holds the install actions for the DocBook stylesheet samples and sets their properties in
+	 * loadScript25. Fields are public static, so one instance of each action is shared by every user
+	 * of this class.
+	 */
+	/**
+	 * Declaration order differs from the order in which loadScript25 configures these fields. The
+	 * progress sequence follows the method, not this list.
+	 */
+	/**
+	 * Only sets properties and creates no objects. Every field used below must already hold an
+	 * instance before this runs, or the first setter on it throws NullPointerException. Each
+	 * configured action is followed by one progress increment, so this method moves the monitor
+	 * once per block.
+	 */
+	public static void loadScript25()
+	{
+
+{
+((FileAction)___verbatim_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+((FileAction)___verbatim_xsl).setOverrideUnixPermissions(false);
+((FileAction)___verbatim_xsl).setDestinationName("verbatim.xsl");
+}
+// One increment per action block. Adding or dropping a block without its matching increment
+// changes how far this method moves the progress count.
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___xep_xsl).setMacBinary(false);
+// File sizes are fixed literals and are not read from the source file. Replacing xep.xsl means
+// updating 7233 here too.
+___xep_xsl.setFileSize(7233);
+((FileAction)___xep_xsl).setUnixPermissions("664");
+((FileAction)___xep_xsl).setSourceName("xep.xsl");
+((Action)___xep_xsl).setShouldUninstall(true);
+((FileAction)___xep_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+((FileAction)___xep_xsl).setOverrideUnixPermissions(false);
+((FileAction)___xep_xsl).setDestinationName("xep.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___xref_xsl).setMacBinary(false);
+// The first three files come from the fo source directory. From the html directory onward every
+// source path switches to the html directory.
+___xref_xsl.setFileSize(14648);
+((FileAction)___xref_xsl).setUnixPermissions("664");
+((FileAction)___xref_xsl).setSourceName("xref.xsl");
+((Action)___xref_xsl).setShouldUninstall(true);
+((FileAction)___xref_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+((FileAction)___xref_xsl).setOverrideUnixPermissions(false);
+((FileAction)___xref_xsl).setDestinationName("xref.xsl");
+}
+// Each increment sits after the block it counts, so the xref.xsl settings are complete before the
+// monitor advances past them.
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___html_2).setMacBinary(false);
+((FileAction)___html_2).setUnixPermissions("775");
+// This is the only directory action in the method. Its source path has no trailing separator and
+// names the directory itself, while the file entries give a separator-terminated path plus a
+// separate source name. Permissions "775" are octal: owner and group get read, write and execute,
+// others get read and execute. Execute on a directory is what allows entering it, so the files'
+// "664" must not be reused here. Removal is not recursive, so each file below carries its own
+// setShouldUninstall(true).
+___html_2.setRemoveRecursively(false);
+((FileAction)___html_2).setSourceName("");
+((Action)___html_2).setShouldUninstall(true);
+((FileAction)___html_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html");
+((FileAction)___html_2).setOverrideUnixPermissions(false);
+((FileAction)___html_2).setDestinationName("html");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___admon_xsl_1).setMacBinary(false);
+// Permissions "664" are octal: owner and group read and write, others read only, and nobody gets
+// execute. Every file below uses the same value with the override flag false.
+___admon_xsl_1.setFileSize(3236);
+((FileAction)___admon_xsl_1).setUnixPermissions("664");
+((FileAction)___admon_xsl_1).setSourceName("admon.xsl");
+((Action)___admon_xsl_1).setShouldUninstall(true);
+((FileAction)___admon_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___admon_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___admon_xsl_1).setDestinationName("admon.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___autoidx_xsl_1).setMacBinary(false);
+___autoidx_xsl_1.setFileSize(11810);
+((FileAction)___autoidx_xsl_1).setUnixPermissions("664");
+((FileAction)___autoidx_xsl_1).setSourceName("autoidx.xsl");
+((Action)___autoidx_xsl_1).setShouldUninstall(true);
+((FileAction)___autoidx_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___autoidx_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___autoidx_xsl_1).setDestinationName("autoidx.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___autotoc_xsl_1).setMacBinary(false);
+___autotoc_xsl_1.setFileSize(20175);
+((FileAction)___autotoc_xsl_1).setUnixPermissions("664");
+((FileAction)___autotoc_xsl_1).setSourceName("autotoc.xsl");
+((Action)___autotoc_xsl_1).setShouldUninstall(true);
+((FileAction)___autotoc_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___autotoc_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___autotoc_xsl_1).setDestinationName("autotoc.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___biblio_xsl_1).setMacBinary(false);
+___biblio_xsl_1.setFileSize(30989);
+((FileAction)___biblio_xsl_1).setUnixPermissions("664");
+((FileAction)___biblio_xsl_1).setSourceName("biblio.xsl");
+((Action)___biblio_xsl_1).setShouldUninstall(true);
+((FileAction)___biblio_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___biblio_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___biblio_xsl_1).setDestinationName("biblio.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___block_xsl_1).setMacBinary(false);
+// Backslashes in the source paths are escaped, so each "\\" in the literal is a single separator
+// in the path at run time.
+___block_xsl_1.setFileSize(9574);
+((FileAction)___block_xsl_1).setUnixPermissions("664");
+((FileAction)___block_xsl_1).setSourceName("block.xsl");
+((Action)___block_xsl_1).setShouldUninstall(true);
+((FileAction)___block_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___block_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___block_xsl_1).setDestinationName("block.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___calc0chunks_xsl).setMacBinary(false);
+// Source and destination names carry a hyphen, calc-chunks.xsl, even though the field name does
+// not. Each destination name equals its source name, so editing only one changes the installed
+// file name.
+___calc0chunks_xsl.setFileSize(16458);
+((FileAction)___calc0chunks_xsl).setUnixPermissions("664");
+((FileAction)___calc0chunks_xsl).setSourceName("calc-chunks.xsl");
+((Action)___calc0chunks_xsl).setShouldUninstall(true);
+((FileAction)___calc0chunks_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___calc0chunks_xsl).setOverrideUnixPermissions(false);
+((FileAction)___calc0chunks_xsl).setDestinationName("calc-chunks.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___callout_xsl_1).setMacBinary(false);
+___callout_xsl_1.setFileSize(5656);
+((FileAction)___callout_xsl_1).setUnixPermissions("664");
+((FileAction)___callout_xsl_1).setSourceName("callout.xsl");
+((Action)___callout_xsl_1).setShouldUninstall(true);
+((FileAction)___callout_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___callout_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___callout_xsl_1).setDestinationName("callout.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___changebars_xsl).setMacBinary(false);
+___changebars_xsl.setFileSize(2878);
+((FileAction)___changebars_xsl).setUnixPermissions("664");
+((FileAction)___changebars_xsl).setSourceName("changebars.xsl");
+((Action)___changebars_xsl).setShouldUninstall(true);
+((FileAction)___changebars_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___changebars_xsl).setOverrideUnixPermissions(false);
+((FileAction)___changebars_xsl).setDestinationName("changebars.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___ChangeLog_25).setMacBinary(false);
+// ChangeLog has no extension but is set up exactly like the stylesheets, with size 16119 and
+// uninstall enabled.
+___ChangeLog_25.setFileSize(16119);
+((FileAction)___ChangeLog_25).setUnixPermissions("664");
+((FileAction)___ChangeLog_25).setSourceName("ChangeLog");
+((Action)___ChangeLog_25).setShouldUninstall(true);
+((FileAction)___ChangeLog_25).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___ChangeLog_25).setOverrideUnixPermissions(false);
+((FileAction)___ChangeLog_25).setDestinationName("ChangeLog");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___chunk0common_xsl).setMacBinary(false);
+// At 43021 this is the largest size recorded in this method. Compare chunk.xsl at 565 and
+// expchunk.xsl at 680.
+___chunk0common_xsl.setFileSize(43021);
+((FileAction)___chunk0common_xsl).setUnixPermissions("664");
+((FileAction)___chunk0common_xsl).setSourceName("chunk-common.xsl");
+((Action)___chunk0common_xsl).setShouldUninstall(true);
+((FileAction)___chunk0common_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___chunk0common_xsl).setOverrideUnixPermissions(false);
+((FileAction)___chunk0common_xsl).setDestinationName("chunk-common.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___chunk0experimental_xsl).setMacBinary(false);
+___chunk0experimental_xsl.setFileSize(26550);
+((FileAction)___chunk0experimental_xsl).setUnixPermissions("664");
+((FileAction)___chunk0experimental_xsl).setSourceName("chunk-experimental.xsl");
+((Action)___chunk0experimental_xsl).setShouldUninstall(true);
+((FileAction)___chunk0experimental_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___chunk0experimental_xsl).setOverrideUnixPermissions(false);
+((FileAction)___chunk0experimental_xsl).setDestinationName("chunk-experimental.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___chunk_xsl).setMacBinary(false);
+// chunk.xsl and chunk-common.xsl are separate actions with separate sizes. A change to one leaves
+// the other's recorded size untouched.
+___chunk_xsl.setFileSize(565);
+((FileAction)___chunk_xsl).setUnixPermissions("664");
+((FileAction)___chunk_xsl).setSourceName("chunk.xsl");
+((Action)___chunk_xsl).setShouldUninstall(true);
+((FileAction)___chunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___chunk_xsl).setOverrideUnixPermissions(false);
+((FileAction)___chunk_xsl).setDestinationName("chunk.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___chunker_xsl).setMacBinary(false);
+___chunker_xsl.setFileSize(7461);
+((FileAction)___chunker_xsl).setUnixPermissions("664");
+((FileAction)___chunker_xsl).setSourceName("chunker.xsl");
+((Action)___chunker_xsl).setShouldUninstall(true);
+((FileAction)___chunker_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___chunker_xsl).setOverrideUnixPermissions(false);
+((FileAction)___chunker_xsl).setDestinationName("chunker.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___component_xsl_1).setMacBinary(false);
+___component_xsl_1.setFileSize(10920);
+((FileAction)___component_xsl_1).setUnixPermissions("664");
+((FileAction)___component_xsl_1).setSourceName("component.xsl");
+((Action)___component_xsl_1).setShouldUninstall(true);
+((FileAction)___component_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___component_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___component_xsl_1).setDestinationName("component.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___division_xsl_1).setMacBinary(false);
+___division_xsl_1.setFileSize(3867);
+((FileAction)___division_xsl_1).setUnixPermissions("664");
+((FileAction)___division_xsl_1).setSourceName("division.xsl");
+((Action)___division_xsl_1).setShouldUninstall(true);
+((FileAction)___division_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___division_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___division_xsl_1).setDestinationName("division.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___docbook_xsl_1).setMacBinary(false);
+___docbook_xsl_1.setFileSize(8059);
+((FileAction)___docbook_xsl_1).setUnixPermissions("664");
+((FileAction)___docbook_xsl_1).setSourceName("docbook.xsl");
+((Action)___docbook_xsl_1).setShouldUninstall(true);
+((FileAction)___docbook_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___docbook_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___docbook_xsl_1).setDestinationName("docbook.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___ebnf_xsl_1).setMacBinary(false);
+___ebnf_xsl_1.setFileSize(10720);
+((FileAction)___ebnf_xsl_1).setUnixPermissions("664");
+((FileAction)___ebnf_xsl_1).setSourceName("ebnf.xsl");
+((Action)___ebnf_xsl_1).setShouldUninstall(true);
+((FileAction)___ebnf_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___ebnf_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___ebnf_xsl_1).setDestinationName("ebnf.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___expchunk_xsl).setMacBinary(false);
+___expchunk_xsl.setFileSize(680);
+((FileAction)___expchunk_xsl).setUnixPermissions("664");
+((FileAction)___expchunk_xsl).setSourceName("expchunk.xsl");
+((Action)___expchunk_xsl).setShouldUninstall(true);
+((FileAction)___expchunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___expchunk_xsl).setOverrideUnixPermissions(false);
+((FileAction)___expchunk_xsl).setDestinationName("expchunk.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___footnote_xsl_1).setMacBinary(false);
+___footnote_xsl_1.setFileSize(5266);
+((FileAction)___footnote_xsl_1).setUnixPermissions("664");
+((FileAction)___footnote_xsl_1).setSourceName("footnote.xsl");
+((Action)___footnote_xsl_1).setShouldUninstall(true);
+((FileAction)___footnote_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___footnote_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___footnote_xsl_1).setDestinationName("footnote.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___formal_xsl_1).setMacBinary(false);
+___formal_xsl_1.setFileSize(2469);
+((FileAction)___formal_xsl_1).setUnixPermissions("664");
+((FileAction)___formal_xsl_1).setSourceName("formal.xsl");
+((Action)___formal_xsl_1).setShouldUninstall(true);
+((FileAction)___formal_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___formal_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___formal_xsl_1).setDestinationName("formal.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___glossary_xsl_1).setMacBinary(false);
+___glossary_xsl_1.setFileSize(5928);
+((FileAction)___glossary_xsl_1).setUnixPermissions("664");
+((FileAction)___glossary_xsl_1).setSourceName("glossary.xsl");
+((Action)___glossary_xsl_1).setShouldUninstall(true);
+((FileAction)___glossary_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((FileAction)___glossary_xsl_1).setOverrideUnixPermissions(false);
+((FileAction)___glossary_xsl_1).setDestinationName("glossary.xsl");
+}
+com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+{
+((FileAction)___graphics_xsl_1).setMacBinary(false);
+___graphics_xsl_1.setFileSize(10829);
+((FileAction)___graphics_xsl_1).setUnixPermissions("664");
+((FileAction)___graphics_xsl_1).setSourceName("graphics.xsl");
+((Action)___graphics_xsl_1).setShouldUninstall(true);
+((FileAction)___graphics_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+}
+	}
+
+public static void loadScript26() {
+((InstallFile) ___graphics_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___graphics_xsl_1).setDestinationName("graphics.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___html_xsl).setMacBinary(false);
+((InstallFile) ___html_xsl).setFileSize(2651L);
+((InstallFile) ___html_xsl).setUnixPermissions("664");
+((InstallFile) ___html_xsl).setSourceName("html.xsl");
+((InstallFile) ___html_xsl).setShouldUninstall(true);
+((InstallFile) ___html_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___html_xsl).setOverrideUnixPermissions(false);
+((InstallFile) ___html_xsl).setDestinationName("html.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___index_xsl_1).setMacBinary(false);
+((InstallFile) ___index_xsl_1).setFileSize(4979L);
+((InstallFile) ___index_xsl_1).setUnixPermissions("664");
+((InstallFile) ___index_xsl_1).setSourceName("index.xsl");
+((InstallFile) ___index_xsl_1).setShouldUninstall(true);
+((InstallFile) ___index_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___index_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___index_xsl_1).setDestinationName("index.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___info_xsl_1).setMacBinary(false);
+((InstallFile) ___info_xsl_1).setFileSize(1720L);
+((InstallFile) ___info_xsl_1).setUnixPermissions("664");
+((InstallFile) ___info_xsl_1).setSourceName("info.xsl");
+((InstallFile) ___info_xsl_1).setShouldUninstall(true);
+((InstallFile) ___info_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___info_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___info_xsl_1).setDestinationName("info.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___inline_xsl_1).setMacBinary(false);
+((InstallFile) ___inline_xsl_1).setFileSize(23476L);
+((InstallFile) ___inline_xsl_1).setUnixPermissions("664");
+((InstallFile) ___inline_xsl_1).setSourceName("inline.xsl");
+((InstallFile) ___inline_xsl_1).setShouldUninstall(true);
+((InstallFile) ___inline_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___inline_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___inline_xsl_1).setDestinationName("inline.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___keywords_xsl_1).setMacBinary(false);
+((InstallFile) ___keywords_xsl_1).setFileSize(1255L);
+((InstallFile) ___keywords_xsl_1).setUnixPermissions("664");
+((InstallFile) ___keywords_xsl_1).setSourceName("keywords.xsl");
+((InstallFile) ___keywords_xsl_1).setShouldUninstall(true);
+((InstallFile) ___keywords_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___keywords_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___keywords_xsl_1).setDestinationName("keywords.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___lists_xsl_1).setMacBinary(false);
+((InstallFile) ___lists_xsl_1).setFileSize(20890L);
+((InstallFile) ___lists_xsl_1).setUnixPermissions("664");
+((InstallFile) ___lists_xsl_1).setSourceName("lists.xsl");
+((InstallFile) ___lists_xsl_1).setShouldUninstall(true);
+((InstallFile) ___lists_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___lists_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___lists_xsl_1).setDestinationName("lists.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___math_xsl_1).setMacBinary(false);
+((InstallFile) ___math_xsl_1).setFileSize(731L);
+((InstallFile) ___math_xsl_1).setUnixPermissions("664");
+((InstallFile) ___math_xsl_1).setSourceName("math.xsl");
+((InstallFile) ___math_xsl_1).setShouldUninstall(true);
+((InstallFile) ___math_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___math_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___math_xsl_1).setDestinationName("math.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___oldchunker_xsl).setMacBinary(false);
+((InstallFile) ___oldchunker_xsl).setFileSize(7217L);
+((InstallFile) ___oldchunker_xsl).setUnixPermissions("664");
+((InstallFile) ___oldchunker_xsl).setSourceName("oldchunker.xsl");
+((InstallFile) ___oldchunker_xsl).setShouldUninstall(true);
+((InstallFile) ___oldchunker_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___oldchunker_xsl).setOverrideUnixPermissions(false);
+((InstallFile) ___oldchunker_xsl).setDestinationName("oldchunker.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___onechunk_xsl).setMacBinary(false);
+((InstallFile) ___onechunk_xsl).setFileSize(2020L);
+((InstallFile) ___onechunk_xsl).setUnixPermissions("664");
+((InstallFile) ___onechunk_xsl).setSourceName("onechunk.xsl");
+((InstallFile) ___onechunk_xsl).setShouldUninstall(true);
+((InstallFile) ___onechunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___onechunk_xsl).setOverrideUnixPermissions(false);
+((InstallFile) ___onechunk_xsl).setDestinationName("onechunk.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___param_xsl_1).setMacBinary(false);
+((InstallFile) ___param_xsl_1).setFileSize(47937L);
+((InstallFile) ___param_xsl_1).setUnixPermissions("664");
+((InstallFile) ___param_xsl_1).setSourceName("param.xsl");
+((InstallFile) ___param_xsl_1).setShouldUninstall(true);
+((InstallFile) ___param_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___param_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___param_xsl_1).setDestinationName("param.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___pi_xsl_1).setMacBinary(false);
+((InstallFile) ___pi_xsl_1).setFileSize(6815L);
+((InstallFile) ___pi_xsl_1).setUnixPermissions("664");
+((InstallFile) ___pi_xsl_1).setSourceName("pi.xsl");
+((InstallFile) ___pi_xsl_1).setShouldUninstall(true);
+((InstallFile) ___pi_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___pi_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___pi_xsl_1).setDestinationName("pi.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___qandaset_xsl_1).setMacBinary(false);
+((InstallFile) ___qandaset_xsl_1).setFileSize(6897L);
+((InstallFile) ___qandaset_xsl_1).setUnixPermissions("664");
+((InstallFile) ___qandaset_xsl_1).setSourceName("qandaset.xsl");
+((InstallFile) ___qandaset_xsl_1).setShouldUninstall(true);
+((InstallFile) ___qandaset_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___qandaset_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___qandaset_xsl_1).setDestinationName("qandaset.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___refentry_xsl_1).setMacBinary(false);
+((InstallFile) ___refentry_xsl_1).setFileSize(5743L);
+((InstallFile) ___refentry_xsl_1).setUnixPermissions("664");
+((InstallFile) ___refentry_xsl_1).setSourceName("refentry.xsl");
+((InstallFile) ___refentry_xsl_1).setShouldUninstall(true);
+((InstallFile) ___refentry_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___refentry_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___refentry_xsl_1).setDestinationName("refentry.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___sections_xsl_1).setMacBinary(false);
+((InstallFile) ___sections_xsl_1).setFileSize(11540L);
+((InstallFile) ___sections_xsl_1).setUnixPermissions("664");
+((InstallFile) ___sections_xsl_1).setSourceName("sections.xsl");
+((InstallFile) ___sections_xsl_1).setShouldUninstall(true);
+((InstallFile) ___sections_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___sections_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___sections_xsl_1).setDestinationName("sections.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___synop_xsl_1).setMacBinary(false);
+((InstallFile) ___synop_xsl_1).setFileSize(27584L);
+((InstallFile) ___synop_xsl_1).setUnixPermissions("664");
+((InstallFile) ___synop_xsl_1).setSourceName("synop.xsl");
+((InstallFile) ___synop_xsl_1).setShouldUninstall(true);
+((InstallFile) ___synop_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___synop_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___synop_xsl_1).setDestinationName("synop.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___table_xsl_1).setMacBinary(false);
+((InstallFile) ___table_xsl_1).setFileSize(22070L);
+((InstallFile) ___table_xsl_1).setUnixPermissions("664");
+((InstallFile) ___table_xsl_1).setSourceName("table.xsl");
+((InstallFile) ___table_xsl_1).setShouldUninstall(true);
+((InstallFile) ___table_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___table_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___table_xsl_1).setDestinationName("table.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___titlepage_templates_xml_1).setMacBinary(false);
+((InstallFile) ___titlepage_templates_xml_1).setFileSize(13975L);
+((InstallFile) ___titlepage_templates_xml_1).setUnixPermissions("664");
+((InstallFile) ___titlepage_templates_xml_1).setSourceName("titlepage.templates.xml");
+((InstallFile) ___titlepage_templates_xml_1).setShouldUninstall(true);
+((InstallFile) ___titlepage_templates_xml_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___titlepage_templates_xml_1).setOverrideUnixPermissions(false);
+((InstallFile) ___titlepage_templates_xml_1).setDestinationName("titlepage.templates.xml");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___titlepage_templates_xsl_1).setMacBinary(false);
+((InstallFile) ___titlepage_templates_xsl_1).setFileSize(115309L);
+((InstallFile) ___titlepage_templates_xsl_1).setUnixPermissions("664");
+((InstallFile) ___titlepage_templates_xsl_1).setSourceName("titlepage.templates.xsl");
+((InstallFile) ___titlepage_templates_xsl_1).setShouldUninstall(true);
+((InstallFile) ___titlepage_templates_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___titlepage_templates_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___titlepage_templates_xsl_1).setDestinationName("titlepage.templates.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___titlepage_xsl_1).setMacBinary(false);
+((InstallFile) ___titlepage_xsl_1).setFileSize(21035L);
+((InstallFile) ___titlepage_xsl_1).setUnixPermissions("664");
+((InstallFile) ___titlepage_xsl_1).setSourceName("titlepage.xsl");
+((InstallFile) ___titlepage_xsl_1).setShouldUninstall(true);
+((InstallFile) ___titlepage_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___titlepage_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___titlepage_xsl_1).setDestinationName("titlepage.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___toc_xsl_1).setMacBinary(false);
+((InstallFile) ___toc_xsl_1).setFileSize(5733L);
+((InstallFile) ___toc_xsl_1).setUnixPermissions("664");
+((InstallFile) ___toc_xsl_1).setSourceName("toc.xsl");
+((InstallFile) ___toc_xsl_1).setShouldUninstall(true);
+((InstallFile) ___toc_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___toc_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___toc_xsl_1).setDestinationName("toc.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___verbatim_xsl_1).setMacBinary(false);
+((InstallFile) ___verbatim_xsl_1).setFileSize(10023L);
+((InstallFile) ___verbatim_xsl_1).setUnixPermissions("664");
+((InstallFile) ___verbatim_xsl_1).setSourceName("verbatim.xsl");
+((InstallFile) ___verbatim_xsl_1).setShouldUninstall(true);
+((InstallFile) ___verbatim_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___verbatim_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___verbatim_xsl_1).setDestinationName("verbatim.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___xref_xsl_1).setMacBinary(false);
+((InstallFile) ___xref_xsl_1).setFileSize(20655L);
+((InstallFile) ___xref_xsl_1).setUnixPermissions("664");
+((InstallFile) ___xref_xsl_1).setSourceName("xref.xsl");
+((InstallFile) ___xref_xsl_1).setShouldUninstall(true);
+((InstallFile) ___xref_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___xref_xsl_1).setOverrideUnixPermissions(false);
+((InstallFile) ___xref_xsl_1).setDestinationName("xref.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___xtchunk_xsl).setMacBinary(false);
+((InstallFile) ___xtchunk_xsl).setFileSize(318L);
+((InstallFile) ___xtchunk_xsl).setUnixPermissions("664");
+((InstallFile) ___xtchunk_xsl).setSourceName("xtchunk.xsl");
+((InstallFile) ___xtchunk_xsl).setShouldUninstall(true);
+((InstallFile) ___xtchunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___xtchunk_xsl).setOverrideUnixPermissions(false);
+((InstallFile) ___xtchunk_xsl).setDestinationName("xtchunk.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallFile) ___xtchunker_xsl).setMacBinary(false);
+((InstallFile) ___xtchunker_xsl).setFileSize(2233L);
+((InstallFile) ___xtchunker_xsl).setUnixPermissions("664");
+((InstallFile) ___xtchunker_xsl).setSourceName("xtchunker.xsl");
+((InstallFile) ___xtchunker_xsl).setShouldUninstall(true);
+((InstallFile) ___xtchunker_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
+((InstallFile) ___xtchunker_xsl).setOverrideUnixPermissions(false);
+((InstallFile) ___xtchunker_xsl).setDestinationName("xtchunker.xsl");
+ProgressMonitor.updateScriptIncrement();
+((InstallDirectory) ___htmlhelp).setMacBinary(false);
+((InstallDirectory) ___htmlhelp).setUnixPermissions("775");
+((InstallDirectory) ___htmlhelp).setRemoveRecursively(false);
+((InstallDirectory) ___htmlhelp).setSourceName("");
+((InstallDirectory) ___htmlhelp).setShouldUninstall(true);
+((InstallDirectory) ___htmlhelp).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp");
+((InstallDirectory) ___htmlhelp).setOverrideUnixPermissions(false);
+
+}
+
+    /**
+     * Holds one public static handle per installed item and a single method that fills in their
+     * properties. Fields are assigned elsewhere before loadScript28 runs.
+     */
+    /**
+     * The fields are public, static and not final, so any code can replace them. Whatever object a
+     * field holds when loadScript28 runs is the one that gets configured.
+     */
+    /**
+     * Sets properties on 25 entries: 19 image files, the javahelp directory, four files from the
+     * javahelp source folder, and the lib directory. It only configures the objects and never
+     * creates them. Each static field must already hold an object, or the first call on it throws
+     * a NullPointerException and every later entry stays unconfigured.
+     */
+    public static void loadScript28() {
+        // Each entry's block opens with one progress increment, and one more call ends the method.
+        // So 25 entries make 26 calls. When adding or removing an entry, add or remove its
+        // increment too so the count of steps tracks the count of entries.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___home_png).setMacBinary(false);
+        // The size is a literal and is not read from the file. If a source file changes, its
+        // number must be updated here by hand. For example, the 19 image entries sum to 16106. The
+        // four javahelp-folder files sum to 14823 (279 + 13639 + 329 + 576), for 30929 in total.
+        ia1021883814092.___home_png.setFileSize(1156L);
+        ((FileAction)ia1021883814092.___home_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___home_png).setSourceName("home.png");
+        ((Action)ia1021883814092.___home_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___home_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___home_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___home_png).setDestinationName("home.png");
+        // Every file entry repeats the same seven settings in the same order: MacBinary off, size,
+        // mode "664", source name, uninstall on, source path, override off, then destination name.
+        // Only the size and the names vary.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___important_gif).setMacBinary(false);
+        ia1021883814092.___important_gif.setFileSize(1003L);
+        ((FileAction)ia1021883814092.___important_gif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___important_gif).setSourceName("important.gif");
+        ((Action)ia1021883814092.___important_gif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___important_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___important_gif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___important_gif).setDestinationName("important.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___important_png).setMacBinary(false);
+        ia1021883814092.___important_png.setFileSize(722L);
+        ((FileAction)ia1021883814092.___important_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___important_png).setSourceName("important.png");
+        ((Action)ia1021883814092.___important_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___important_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___important_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___important_png).setDestinationName("important.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___important_tif).setMacBinary(false);
+        ia1021883814092.___important_tif.setFileSize(2020L);
+        ((FileAction)ia1021883814092.___important_tif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___important_tif).setSourceName("important.tif");
+        ((Action)ia1021883814092.___important_tif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___important_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___important_tif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___important_tif).setDestinationName("important.tif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___next_png).setMacBinary(false);
+        ia1021883814092.___next_png.setFileSize(1150L);
+        ((FileAction)ia1021883814092.___next_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___next_png).setSourceName("next.png");
+        ((Action)ia1021883814092.___next_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___next_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___next_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___next_png).setDestinationName("next.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___note_gif).setMacBinary(false);
+        ia1021883814092.___note_gif.setFileSize(580L);
+        ((FileAction)ia1021883814092.___note_gif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___note_gif).setSourceName("note.gif");
+        ((Action)ia1021883814092.___note_gif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___note_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___note_gif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___note_gif).setDestinationName("note.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___note_png).setMacBinary(false);
+        ia1021883814092.___note_png.setFileSize(490L);
+        ((FileAction)ia1021883814092.___note_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___note_png).setSourceName("note.png");
+        ((Action)ia1021883814092.___note_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___note_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___note_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___note_png).setDestinationName("note.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___note_tif).setMacBinary(false);
+        ia1021883814092.___note_tif.setFileSize(460L);
+        ((FileAction)ia1021883814092.___note_tif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___note_tif).setSourceName("note.tif");
+        ((Action)ia1021883814092.___note_tif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___note_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___note_tif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___note_tif).setDestinationName("note.tif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___prev_png).setMacBinary(false);
+        ia1021883814092.___prev_png.setFileSize(1132L);
+        ((FileAction)ia1021883814092.___prev_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___prev_png).setSourceName("prev.png");
+        ((Action)ia1021883814092.___prev_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___prev_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___prev_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___prev_png).setDestinationName("prev.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___tip_gif).setMacBinary(false);
+        ia1021883814092.___tip_gif.setFileSize(598L);
+        ((FileAction)ia1021883814092.___tip_gif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___tip_gif).setSourceName("tip.gif");
+        ((Action)ia1021883814092.___tip_gif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___tip_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___tip_gif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___tip_gif).setDestinationName("tip.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___tip_png).setMacBinary(false);
+        ia1021883814092.___tip_png.setFileSize(449L);
+        ((FileAction)ia1021883814092.___tip_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___tip_png).setSourceName("tip.png");
+        ((Action)ia1021883814092.___tip_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___tip_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___tip_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___tip_png).setDestinationName("tip.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___tip_tif).setMacBinary(false);
+        ia1021883814092.___tip_tif.setFileSize(420L);
+        ((FileAction)ia1021883814092.___tip_tif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___tip_tif).setSourceName("tip.tif");
+        ((Action)ia1021883814092.___tip_tif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___tip_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___tip_tif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___tip_tif).setDestinationName("tip.tif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___toc0blank_png).setMacBinary(false);
+        // The file name comes from the string arguments, not from the field name. Here the field
+        // ___toc0blank_png maps to "toc-blank.png", and likewise for the two toc entries that
+        // follow.
+        ia1021883814092.___toc0blank_png.setFileSize(318L);
+        ((FileAction)ia1021883814092.___toc0blank_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___toc0blank_png).setSourceName("toc-blank.png");
+        ((Action)ia1021883814092.___toc0blank_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___toc0blank_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___toc0blank_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___toc0blank_png).setDestinationName("toc-blank.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___toc0minus_png).setMacBinary(false);
+        ia1021883814092.___toc0minus_png.setFileSize(259L);
+        ((FileAction)ia1021883814092.___toc0minus_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___toc0minus_png).setSourceName("toc-minus.png");
+        ((Action)ia1021883814092.___toc0minus_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___toc0minus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___toc0minus_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___toc0minus_png).setDestinationName("toc-minus.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___toc0plus_png).setMacBinary(false);
+        ia1021883814092.___toc0plus_png.setFileSize(264L);
+        ((FileAction)ia1021883814092.___toc0plus_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___toc0plus_png).setSourceName("toc-plus.png");
+        ((Action)ia1021883814092.___toc0plus_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___toc0plus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___toc0plus_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___toc0plus_png).setDestinationName("toc-plus.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___up_png).setMacBinary(false);
+        ia1021883814092.___up_png.setFileSize(1111L);
+        ((FileAction)ia1021883814092.___up_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___up_png).setSourceName("up.png");
+        ((Action)ia1021883814092.___up_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___up_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___up_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___up_png).setDestinationName("up.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___warning_gif).setMacBinary(false);
+        ia1021883814092.___warning_gif.setFileSize(743L);
+        ((FileAction)ia1021883814092.___warning_gif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___warning_gif).setSourceName("warning.gif");
+        ((Action)ia1021883814092.___warning_gif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___warning_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___warning_gif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___warning_gif).setDestinationName("warning.gif");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___warning_png).setMacBinary(false);
+        ia1021883814092.___warning_png.setFileSize(1241L);
+        ((FileAction)ia1021883814092.___warning_png).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___warning_png).setSourceName("warning.png");
+        ((Action)ia1021883814092.___warning_png).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___warning_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___warning_png).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___warning_png).setDestinationName("warning.png");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___warning_tif).setMacBinary(false);
+        ia1021883814092.___warning_tif.setFileSize(1990L);
+        ((FileAction)ia1021883814092.___warning_tif).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___warning_tif).setSourceName("warning.tif");
+        ((Action)ia1021883814092.___warning_tif).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___warning_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)ia1021883814092.___warning_tif).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___warning_tif).setDestinationName("warning.tif");
+        // Directory entries differ from file entries. They get mode "775" instead of "664", which
+        // adds the execute bit that a directory needs in order to be entered. They get no file
+        // size. Their source path names the folder itself with no trailing separator, while file
+        // entries give a folder path ending in a separator plus a separate source name.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___javahelp).setMacBinary(false);
+        ((FileAction)ia1021883814092.___javahelp).setUnixPermissions("775");
+        // setRemoveRecursively is called only on the two InstallDirectory entries. Both pass false
+        // while still setting setShouldUninstall(true) like every file.
+        ia1021883814092.___javahelp.setRemoveRecursively(false);
+        ((FileAction)ia1021883814092.___javahelp).setSourceName("");
+        ((Action)ia1021883814092.___javahelp).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___javahelp).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp");
+        ((FileAction)ia1021883814092.___javahelp).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___javahelp).setDestinationName("javahelp");
+        // The next four entries take their source path from the same javahelp folder that
+        // ___javahelp names. Their path, however, ends with a separator.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___ChangeLog_30).setMacBinary(false);
+        // ChangeLog has no extension. Its source and destination names are the same bare
+        // "ChangeLog", as with every other entry, where the destination name always equals the
+        // source name.
+        ia1021883814092.___ChangeLog_30.setFileSize(279L);
+        ((FileAction)ia1021883814092.___ChangeLog_30).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___ChangeLog_30).setSourceName("ChangeLog");
+        ((Action)ia1021883814092.___ChangeLog_30).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___ChangeLog_30).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)ia1021883814092.___ChangeLog_30).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___ChangeLog_30).setDestinationName("ChangeLog");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setMacBinary(false);
+        // At 13639 this is the largest size set in this method. It is more than ten times the size
+        // of any other entry here.
+        ia1021883814092.___javahelp0common_xsl.setFileSize(13639L);
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setSourceName("javahelp-common.xsl");
+        ((Action)ia1021883814092.___javahelp0common_xsl).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___javahelp0common_xsl).setDestinationName("javahelp-common.xsl");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___javahelp_xsl).setMacBinary(false);
+        ia1021883814092.___javahelp_xsl.setFileSize(329L);
+        ((FileAction)ia1021883814092.___javahelp_xsl).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___javahelp_xsl).setSourceName("javahelp.xsl");
+        ((Action)ia1021883814092.___javahelp_xsl).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___javahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)ia1021883814092.___javahelp_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___javahelp_xsl).setDestinationName("javahelp.xsl");
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setMacBinary(false);
+        ia1021883814092.___xtjavahelp_xsl.setFileSize(576L);
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setUnixPermissions("664");
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setSourceName("xtjavahelp.xsl");
+        ((Action)ia1021883814092.___xtjavahelp_xsl).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setDestinationName("xtjavahelp.xsl");
+        // Set up like ___javahelp: mode "775", no recursive removal, uninstall on. The source path
+        // again has no trailing separator.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)ia1021883814092.___lib_3).setMacBinary(false);
+        ((FileAction)ia1021883814092.___lib_3).setUnixPermissions("775");
+        ia1021883814092.___lib_3.setRemoveRecursively(false);
+        ((FileAction)ia1021883814092.___lib_3).setSourceName("");
+        ((Action)ia1021883814092.___lib_3).setShouldUninstall(true);
+        ((FileAction)ia1021883814092.___lib_3).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\lib");
+        ((FileAction)ia1021883814092.___lib_3).setOverrideUnixPermissions(false);
+        ((FileAction)ia1021883814092.___lib_3).setDestinationName("lib");
+        // This trailing increment follows the last entry and belongs to no block. Keep it when
+        // entries are reordered.
+        ProgressMonitor.updateScriptIncrement();
+    }
+
+    /**
+     * Holds the static action objects for one installer and wires them into a tree. The fields start
+     * as null and are read in loadScript34, so each one used as a receiver there must be assigned a
+     * real object before that method runs.
+     */
+    /**
+     * From here on, each InstallFile field is passed once to ___Application.addInstallChild. A
+     * field declared here but left out of that list is never attached to the bundle by this
+     * method.
+     */
+    /**
+     * Last InstallFile declared in this class. The addInstallChild list continues past it with
+     * further fields of the same kind.
+     */
+    /**
+     * Links already-built actions into two separate hierarchies. addVisualChild nests entries
+     * under FileAction parents for display. addInstallChild builds the Installer → InstallSet →
+     * InstallBundle → action chain. One object can sit in both: ___Oxygen_XML_Editor_1_1 is a
+     * visual child of ___Shortcuts_0USER_SHORTCUTS0 and an install child of ___Application. The
+     * casts to FileAction and InstallPiece throw ClassCastException if a field holds an object of
+     * another kind. A null receiver throws NullPointerException and stops the remaining links.
+     */
+    public static void loadScript34() {
+        ((FileAction)___profile).addVisualChild(___profile_xsl);
+        // Called once after each parent's group of calls, six times in this method, with none
+        // after the final ___Application list. Adding or merging a parent group changes how many
+        // times it is called.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___xhtml).addVisualChild(___ChangeLog_36);
+        ((FileAction)___xhtml).addVisualChild(___chunk_xsl_1);
+        ((FileAction)___xhtml).addVisualChild(___docbook_xsl_2);
+        ((FileAction)___xhtml).addVisualChild(___xtchunk_xsl_1);
+        // Separates the ___xhtml group from the ___xhtml_1 group. The two receivers are different
+        // objects despite the shared stem.
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___xhtml_1).addVisualChild(___copy_xsl);
+        ((FileAction)___xhtml_1).addVisualChild(___sample_xml);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml0lat1_ent);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml0special_ent);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml0symbol_ent);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml_xml);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml10strict_dtd);
+        ((FileAction)___xhtml_1).addVisualChild(___xhtml10transitional_dtd);
+        ProgressMonitor.updateScriptIncrement();
+        ((FileAction)___Shortcuts_0USER_SHORTCUTS0).addVisualChild(___Oxygen_XML_Editor_1_1);
+        ((FileAction)___Shortcuts_0USER_SHORTCUTS0).addVisualChild(___Uninstall_Oxygen_1_1);
+        // The root link comes after the visual links and before the set and bundle links. That way
+        // ___Oxygen → ___Full_Install → ___Application is built top-down.
+        ProgressMonitor.updateScriptIncrement();
+        ((InstallPiece)___Oxygen).addInstallChild(___Full_Install);
+        ProgressMonitor.updateScriptIncrement();
+        ((InstallPiece)___Full_Install).addInstallChild(___Application);
+        // From here, every call attaches to the single bundle ___Application, in the order
+        // written. Directories, files and the uninstaller are all direct children here.
+        ProgressMonitor.updateScriptIncrement();
+        ((InstallPiece)___Application).addInstallChild(___0default0);
+        ((InstallPiece)___Application).addInstallChild(___UninstallerData);
+        ((InstallPiece)___Application).addInstallChild(___Uninstall);
+        ((InstallPiece)___Application).addInstallChild(___oxygen);
+        ((InstallPiece)___Application).addInstallChild(___Oxygen_XML_Editor_1_1);
+        ((InstallPiece)___Application).addInstallChild(___help);
+        ((InstallPiece)___Application).addInstallChild(___lib);
+        ((InstallPiece)___Application).addInstallChild(___samples);
+        ((InstallPiece)___Application).addInstallChild(___ftp_jar);
+        ((InstallPiece)___Application).addInstallChild(___jhall_jar);
+        ((InstallPiece)___Application).addInstallChild(___log4j_jar);
+        ((InstallPiece)___Application).addInstallChild(___oxygen_jar);
+        ((InstallPiece)___Application).addInstallChild(___xalan_jar);
+        ((InstallPiece)___Application).addInstallChild(___xercesImpl_jar);
+        ((InstallPiece)___Application).addInstallChild(___xmlParserAPIs_jar);
+        ((InstallPiece)___Application).addInstallChild(___en);
+        ((InstallPiece)___Application).addInstallChild(___eXMLHelpIndex_en_US_xml);
+        ((InstallPiece)___Application).addInstallChild(___eXMLHelpMap_en_US_jhm);
+        ((InstallPiece)___Application).addInstallChild(___eXMLHelpTOC_en_US_xml);
+        ((InstallPiece)___Application).addInstallChild(___eXMLHelp_en_US_hs);
+        ((InstallPiece)___Application).addInstallChild(___eXMLHelp_en_US_prj);
+        ((InstallPiece)___Application).addInstallChild(___oxygen_dll);
+        ((InstallPiece)___Application).addInstallChild(___shellIntegration_dll);
+        ((InstallPiece)___Application).addInstallChild(___About_SyncRO_htm);
+        ((InstallPiece)___Application).addInstallChild(___Arrange_windows_htm);
+        ((InstallPiece)___Application).addInstallChild(___Associate_Unassociate_htm);
+        ((InstallPiece)___Application).addInstallChild(___AutomaticVersionCheck_htm);
+        ((InstallPiece)___Application).addInstallChild(___Change_the_interface_language_htm);
+        ((InstallPiece)___Application).addInstallChild(___Check_if_document_is_valid_htm);
+        ((InstallPiece)___Application).addInstallChild(___Check_if_document_is_Well_Formed_htm);
+        ((InstallPiece)___Application).addInstallChild(___Configuration_htm);
+        ((InstallPiece)___Application).addInstallChild(___Contact_htm);
+        ((InstallPiece)___Application).addInstallChild(___Copy_Cut_Paste_htm);
+        ((InstallPiece)___Application).addInstallChild(___Create_a_New_File_htm);
+        ((InstallPiece)___Application).addInstallChild(___exit_htm);
+        ((InstallPiece)___Application).addInstallChild(___Features_htm);
+        ((InstallPiece)___Application).addInstallChild(___Find_and_Replace_htm);
+        ((InstallPiece)___Application).addInstallChild(___Folder_actions_htm);
+        ((InstallPiece)___Application).addInstallChild(___General_Concepts_htm);
+        ((InstallPiece)___Application).addInstallChild(___Go_to_line_htm);
+        ((InstallPiece)___Application).addInstallChild(___Graphical_Interface_Menu_htm);
+        ((InstallPiece)___Application).addInstallChild(___GUI_Overview_htm);
+        ((InstallPiece)___Application).addInstallChild(___img);
+        ((InstallPiece)___Application).addInstallChild(___arrange_jpg);
+        ((InstallPiece)___Application).addInstallChild(___auto_check_version_gif);
+        ((InstallPiece)___Application).addInstallChild(___buttons);
+        ((InstallPiece)___Application).addInstallChild(___Add16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Add24_gif);
+        ((InstallPiece)___Application).addInstallChild(___AddFile16_gif);
+        ((InstallPiece)___Application).addInstallChild(___AddSelectedFile16_gif);
+        ((InstallPiece)___Application).addInstallChild(___ApplyStyleSheet16_gif);
+        ((InstallPiece)___Application).addInstallChild(___AttributeIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___AttributeValueIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___Browse16_gif);
+        ((InstallPiece)___Application).addInstallChild(___CloseResults8_gif);
+        ((InstallPiece)___Application).addInstallChild(___Copy16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Copy24_gif);
+        ((InstallPiece)___Application).addInstallChild(___Cut16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Cut24_gif);
+        ((InstallPiece)___Application).addInstallChild(___descript_ion);
+        ((InstallPiece)___Application).addInstallChild(___DtdIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___DtdIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___ElementIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___Find16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Find24_gif);
+        ((InstallPiece)___Application).addInstallChild(___IconOff16_gif);
+        ((InstallPiece)___Application).addInstallChild(___IconOn16_gif);
+        ((InstallPiece)___Application).addInstallChild(___LearnStructure16_gif);
+        ((InstallPiece)___Application).addInstallChild(___New16_gif);
+        ((InstallPiece)___Application).addInstallChild(___New24_gif);
+        ((InstallPiece)___Application).addInstallChild(___NewFolder16_gif);
+        ((InstallPiece)___Application).addInstallChild(___NewProject16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Open16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Open24_gif);
+        ((InstallPiece)___Application).addInstallChild(___OpenFile16_gif);
+        ((InstallPiece)___Application).addInstallChild(___OpenProject16_gif);
+        ((InstallPiece)___Application).addInstallChild(___OxygenIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___oxygenLogo_gif);
+        ((InstallPiece)___Application).addInstallChild(___Paste16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Paste24_gif);
+        ((InstallPiece)___Application).addInstallChild(___PrettyPrint16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Print24_gif);
+        ((InstallPiece)___Application).addInstallChild(___ProjectRoot16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Properties16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Properties24_gif);
+        ((InstallPiece)___Application).addInstallChild(___Redo16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Redo24_gif);
+        ((InstallPiece)___Application).addInstallChild(___RemoveFile16_gif);
+        ((InstallPiece)___Application).addInstallChild(___RemoveFolder16_gif);
+        ((InstallPiece)___Application).addInstallChild(___RenameFolder16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Save16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Save24_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveAll16_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveAll24_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveAs16_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveAs24_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveProject16_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveResults16_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveResults8_gif);
+        ((InstallPiece)___Application).addInstallChild(___SaveStructure16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Search16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Search24_gif);
+        ((InstallPiece)___Application).addInstallChild(___ShowFullPath16_gif);
+        ((InstallPiece)___Application).addInstallChild(___TipOfTheDay16_gif);
+        ((InstallPiece)___Application).addInstallChild(___TipOfTheDay24_gif);
+        ((InstallPiece)___Application).addInstallChild(___TxtIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___TxtIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Undo16_gif);
+        ((InstallPiece)___Application).addInstallChild(___Undo24_gif);
+        ((InstallPiece)___Application).addInstallChild(___Validate16_gif);
+        ((InstallPiece)___Application).addInstallChild(___WellFormed16_gif);
+        ((InstallPiece)___Application).addInstallChild(___XmlIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___XmlIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___XprIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___XsdIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___XslIcon12_gif);
+        ((InstallPiece)___Application).addInstallChild(___XslIcon16_gif);
+        ((InstallPiece)___Application).addInstallChild(___codeInsight_gif);
+        ((InstallPiece)___Application).addInstallChild(___descript_ion_1);
+        ((InstallPiece)___Application).addInstallChild(___editColors_gif);
+        ((InstallPiece)___Application).addInstallChild(___etac_gif);
+        ((InstallPiece)___Application).addInstallChild(___exInsertPerson_gif);
+        ((InstallPiece)___Application).addInstallChild(___exOpen_gif);
+        ((InstallPiece)___Application).addInstallChild(___findNext_JPG);
+        ((InstallPiece)___Application).addInstallChild(___formateXSL_gif);
+        ((InstallPiece)___Application).addInstallChild(___goToLine_JPG);
+        ((InstallPiece)___Application).addInstallChild(___guiFinal3_gif);
+        ((InstallPiece)___Application).addInstallChild(___gui_overview_gif);
+        ((InstallPiece)___Application).addInstallChild(___highlight_gif);
+        ((InstallPiece)___Application).addInstallChild(___languages_gif);
+        ((InstallPiece)___Application).addInstallChild(___new_file_jpg);
+        ((InstallPiece)___Application).addInstallChild(___oxygenLogo_gif_1);
+        ((InstallPiece)___Application).addInstallChild(___search_replace_jpg);
+        ((InstallPiece)___Application).addInstallChild(___tipOfTheDay_gif);
+        ((InstallPiece)___Application).addInstallChild(___xmlDoc_gif);
+        ((InstallPiece)___Application).addInstallChild(___Xpath1_gif);
+        ((InstallPiece)___Application).addInstallChild(___Xpath2_gif);
+        ((InstallPiece)___Application).addInstallChild(___xslHtml_gif);
+        ((InstallPiece)___Application).addInstallChild(___xslTxt_gif);
+        ((InstallPiece)___Application).addInstallChild(___Instalation_htm);
+        ((InstallPiece)___Application).addInstallChild(___JavaHelpSearch);
+        ((InstallPiece)___Application).addInstallChild(___DOCS);
+        ((InstallPiece)___Application).addInstallChild(___DOCS_TAB);
+        ((InstallPiece)___Application).addInstallChild(___index_bat);
+        ((InstallPiece)___Application).addInstallChild(___index_cfg);
+        ((InstallPiece)___Application).addInstallChild(___OFFSETS);
+        ((InstallPiece)___Application).addInstallChild(___POSITIONS);
+        ((InstallPiece)___Application).addInstallChild(___SCHEMA);
+        ((InstallPiece)___Application).addInstallChild(___TMAP);
+        ((InstallPiece)___Application).addInstallChild(___Licensing_htm);
+        ((InstallPiece)___Application).addInstallChild(___Open_a_file_htm);
+        ((InstallPiece)___Application).addInstallChild(___Overview_of_the_oXygen_Editor_htm);
+        ((InstallPiece)___Application).addInstallChild(___Product_Information_htm);
+        ((InstallPiece)___Application).addInstallChild(___Save_the_file_htm);
+        ((InstallPiece)___Application).addInstallChild(___Short_usage_example_htm);
+        ((InstallPiece)___Application).addInstallChild(___System_Requirements_htm);
+        ((InstallPiece)___Application).addInstallChild(___Technical_Information_htm);
+        ((InstallPiece)___Application).addInstallChild(___The_Edit_window_htm);
+        ((InstallPiece)___Application).addInstallChild(___The_XSL_Window_htm);
+        ((InstallPiece)___Application).addInstallChild(___Tip_of_the_day_htm);
+        ((InstallPiece)___Application).addInstallChild(___Undo_Redo_htm);
+        ((InstallPiece)___Application).addInstallChild(___Use_a_project_htm);
+        ((InstallPiece)___Application).addInstallChild(___Use_code_insight_htm);
+        ((InstallPiece)___Application).addInstallChild(___Use_End_Tag_Auto_Completion_htm);
+        ((InstallPiece)___Application).addInstallChild(___Use_sintax_highlight_htm);
+        ((InstallPiece)___Application).addInstallChild(___Use_XPath_expression_htm);
+        ((InstallPiece)___Application).addInstallChild(___What_is_DTD_htm);
+        ((InstallPiece)___Application).addInstallChild(___What_is_XML_htm);
+        ((InstallPiece)___Application).addInstallChild(___What_is_XML_Schema_htm);
+        ((InstallPiece)___Application).addInstallChild(___What_is_XML_stylesheet_htm);
+        ((InstallPiece)___Application).addInstallChild(___docbook);
+        ((InstallPiece)___Application).addInstallChild(___xml);
+        ((InstallPiece)___Application).addInstallChild(___40chg_txt);
+        ((InstallPiece)___Application).addInstallChild(___41chg_txt);
+        ((InstallPiece)___Application).addInstallChild(___calstblx_dtd);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog);
+        ((InstallPiece)___Application).addInstallChild(___dbcentx_mod);
+        ((InstallPiece)___Application).addInstallChild(___dbgenent_mod);
+        ((InstallPiece)___Application).addInstallChild(___dbhierx_mod);
+        ((InstallPiece)___Application).addInstallChild(___dbnotnx_mod);
+        ((InstallPiece)___Application).addInstallChild(___dbpoolx_mod);
+        ((InstallPiece)___Application).addInstallChild(___docbook_cat);
+        ((InstallPiece)___Application).addInstallChild(___docbookx_dtd);
+        ((InstallPiece)___Application).addInstallChild(___ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amsa_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amsb_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amsc_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amsn_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amso_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0amsr_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0box_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0cyr1_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0cyr2_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0dia_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0grk1_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0grk2_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0grk3_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0grk4_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0lat1_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0lat2_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0num_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0pub_ent);
+        ((InstallPiece)___Application).addInstallChild(___iso0tech_ent);
+        ((InstallPiece)___Application).addInstallChild(___readme_txt);
+        ((InstallPiece)___Application).addInstallChild(___soextblx_dtd);
+        ((InstallPiece)___Application).addInstallChild(___xsl);
+        ((InstallPiece)___Application).addInstallChild(___BUGS);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_1);
+        ((InstallPiece)___Application).addInstallChild(___common);
+        ((InstallPiece)___Application).addInstallChild(___af_xml);
+        ((InstallPiece)___Application).addInstallChild(___ca_xml);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_2);
+        ((InstallPiece)___Application).addInstallChild(___common_xsl);
+        ((InstallPiece)___Application).addInstallChild(___cs_xml);
+        ((InstallPiece)___Application).addInstallChild(___da_xml);
+        ((InstallPiece)___Application).addInstallChild(___de_xml);
+        ((InstallPiece)___Application).addInstallChild(___el_xml);
+        ((InstallPiece)___Application).addInstallChild(___en_xml);
+    }
+
+    /**
+     * This script holds one public static field per install entry: the install bundle ___Application,
+     * plus InstallFile and InstallDirectory actions. Java field names must be unique, so entries that
+     * share a file name get numeric suffixes, such as ___ChangeLog_3 through ___ChangeLog_17,
+     * ___param_html and ___param_html_1, or ___fo and ___fo_1; the comment above each field gives the
+     * plain name. loadScript35 attaches every entry directly to ___Application, including the
+     * InstallDirectory entries, so nothing is nested under a directory here. The fields are not
+     * assigned in this class, so ___Application must be set before loadScript35 runs; otherwise the
+     * first call throws NullPointerException and nothing is attached. The calls run one after another
+     * with no handling, so an exception partway through leaves the earlier entries attached and skips
+     * the rest.
+     */
+    /////////////////////////////////////////////////////////////
+    //
+    // Variable Declarations Section
+    //
+/////////////////////////////////////////////////////////////
+//
+// Group Initialization Section
+//
+    public static void loadScript35() {
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___es_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___et_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fi_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fr_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___gentext_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___hu_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___id_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___it_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ja_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ko_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_dtd);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___labels_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nl_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___no_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pl_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pt_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pt_br_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ro_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ru_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sk_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sl_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sr_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___subtitles_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sv_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titles_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tr_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___zh_cn_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___zh_tw_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___doc);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___book_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s02_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s03_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s04_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch02s02_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch03_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch04_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch05_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_3);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_4);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___copyright_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_5);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_6);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___jrefhtml_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_7);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pr01_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___publishing_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_css);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_8);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tools);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_9);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profile0chain_png);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profiling_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___warranty_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___docsrc);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_10);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_11);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___copyright_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___documentation_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_12);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_13);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xml_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___jrefhtml_xsl_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___legalnotice_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_14);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___publishing_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_15);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template0example_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template0example_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___templates_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tools_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_16);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profile0chain_png_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profiling_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___warranty_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xsl2jref_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_17);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___doc_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon5);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Driver_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0frame_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0summary_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0tree_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___deprecated0list_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___help0doc_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index0all_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___overview0tree_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0list);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___packages_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___serialized0form_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___stylesheet_css);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon6);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon6_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0frame_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0summary_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0tree_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___deprecated0list_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___help0doc_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index0all_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___overview0tree_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0list_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___packages_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___serialized0form_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___stylesheet_css_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon642);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_18);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_19);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatCallout_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatTextCallout_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package_html);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_java);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon642_jar);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon643);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_20);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_3);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_3);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_21);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatCallout_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatTextCallout_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package_html_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_java_1);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon643_jar);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon644_jar);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xalan2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_22);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_4);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_4);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xalan2_jar);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_2);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___admon_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___autoidx_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___autotoc_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___biblio_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___block_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___callout_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_24);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___component_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___division_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___docbook_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___footnote_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fop_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___formal_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___glossary_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___graphics_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___info_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___inline_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___keywords_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lists_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___math_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pagesetup_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pi_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___qandaset_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___refentry_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sections_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___synop_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_templates_xml);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_templates_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___toc_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___verbatim_xsl);
+
+        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xep_xsl);
+    }
+
+    /**
+     * None of these fields has an initializer, so each stays null until something assigns it.
+     * Declaring them after the methods is legal Java and has no effect on when they are set.
+     */
+    /**
+     * Each call adds an existing piece to ___Application in the order written, so reordering these
+     * lines changes the order of the bundle's children. This method creates no pieces. Every field
+     * it passes must already be assigned, or a null child is added. If ___Application itself is
+     * null, the first call throws NullPointerException.
+     */
+    public static void loadScript36() {
+        ((InstallPiece) ___Application).addInstallChild(___xref_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___html_2);
+        ((InstallPiece) ___Application).addInstallChild(___admon_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___autoidx_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___autotoc_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___biblio_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___block_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___calc0chunks_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___callout_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___changebars_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_25);
+        ((InstallPiece) ___Application).addInstallChild(___chunk0common_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___chunk0experimental_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___chunk_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___chunker_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___component_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___division_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___docbook_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___ebnf_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___expchunk_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___footnote_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___formal_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___glossary_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___graphics_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___html_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___index_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___info_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___inline_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___keywords_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___lists_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___math_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___oldchunker_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___onechunk_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___param_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___pi_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___qandaset_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___refentry_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___sections_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___synop_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___table_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___titlepage_templates_xml_1);
+        ((InstallPiece) ___Application).addInstallChild(___titlepage_templates_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___titlepage_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___toc_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___verbatim_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___xref_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___xtchunk_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___xtchunker_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___htmlhelp);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_26);
+        ((InstallPiece) ___Application).addInstallChild(___doc_2);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_27);
+        ((InstallPiece) ___Application).addInstallChild(___htmlhelp_xml);
+        ((InstallPiece) ___Application).addInstallChild(___htmlhelp0common_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___htmlhelp_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___langcodes_xml);
+        ((InstallPiece) ___Application).addInstallChild(___xthtmlhelp_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___images);
+        ((InstallPiece) ___Application).addInstallChild(___callouts);
+        ((InstallPiece) ___Application).addInstallChild(___1_png);
+        ((InstallPiece) ___Application).addInstallChild(___10_png);
+        ((InstallPiece) ___Application).addInstallChild(___2_png);
+        ((InstallPiece) ___Application).addInstallChild(___3_png);
+        ((InstallPiece) ___Application).addInstallChild(___4_png);
+        ((InstallPiece) ___Application).addInstallChild(___5_png);
+        ((InstallPiece) ___Application).addInstallChild(___6_png);
+        ((InstallPiece) ___Application).addInstallChild(___7_png);
+        ((InstallPiece) ___Application).addInstallChild(___8_png);
+        ((InstallPiece) ___Application).addInstallChild(___9_png);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_28);
+        ((InstallPiece) ___Application).addInstallChild(___caution_gif);
+        ((InstallPiece) ___Application).addInstallChild(___caution_png);
+        ((InstallPiece) ___Application).addInstallChild(___caution_tif);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_29);
+        ((InstallPiece) ___Application).addInstallChild(___home_png);
+        ((InstallPiece) ___Application).addInstallChild(___important_gif);
+        ((InstallPiece) ___Application).addInstallChild(___important_png);
+        ((InstallPiece) ___Application).addInstallChild(___important_tif);
+        ((InstallPiece) ___Application).addInstallChild(___next_png);
+        ((InstallPiece) ___Application).addInstallChild(___note_gif);
+        ((InstallPiece) ___Application).addInstallChild(___note_png);
+        ((InstallPiece) ___Application).addInstallChild(___note_tif);
+        ((InstallPiece) ___Application).addInstallChild(___prev_png);
+        ((InstallPiece) ___Application).addInstallChild(___tip_gif);
+        ((InstallPiece) ___Application).addInstallChild(___tip_png);
+        ((InstallPiece) ___Application).addInstallChild(___tip_tif);
+        ((InstallPiece) ___Application).addInstallChild(___toc0blank_png);
+        ((InstallPiece) ___Application).addInstallChild(___toc0minus_png);
+        ((InstallPiece) ___Application).addInstallChild(___toc0plus_png);
+        ((InstallPiece) ___Application).addInstallChild(___up_png);
+        ((InstallPiece) ___Application).addInstallChild(___warning_gif);
+        ((InstallPiece) ___Application).addInstallChild(___warning_png);
+        ((InstallPiece) ___Application).addInstallChild(___warning_tif);
+        ((InstallPiece) ___Application).addInstallChild(___javahelp);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_30);
+        ((InstallPiece) ___Application).addInstallChild(___javahelp0common_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___javahelp_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___xtjavahelp_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___lib_3);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_31);
+        ((InstallPiece) ___Application).addInstallChild(___lib_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___README);
+        ((InstallPiece) ___Application).addInstallChild(___template_2);
+        ((InstallPiece) ___Application).addInstallChild(___biblioentry_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_32);
+        ((InstallPiece) ___Application).addInstallChild(___README_1);
+        ((InstallPiece) ___Application).addInstallChild(___testtemplate_xml);
+        ((InstallPiece) ___Application).addInstallChild(___titlepage_xsl_2);
+        ((InstallPiece) ___Application).addInstallChild(___TODO);
+        ((InstallPiece) ___Application).addInstallChild(___tools_2);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_33);
+        ((InstallPiece) ___Application).addInstallChild(___olink);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_34);
+        ((InstallPiece) ___Application).addInstallChild(___olink0common_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___olink_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___olinkchunk_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___olinksum_dtd);
+        ((InstallPiece) ___Application).addInstallChild(___profile);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_35);
+        ((InstallPiece) ___Application).addInstallChild(___profile_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___VERSION);
+        ((InstallPiece) ___Application).addInstallChild(___WhatsNew);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_36);
+        ((InstallPiece) ___Application).addInstallChild(___chunk_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___docbook_xsl_2);
+        ((InstallPiece) ___Application).addInstallChild(___xtchunk_xsl_1);
+        ((InstallPiece) ___Application).addInstallChild(___personal0schema_xml);
+        ((InstallPiece) ___Application).addInstallChild(___personal_dtd);
+        ((InstallPiece) ___Application).addInstallChild(___personal_xml);
+        ((InstallPiece) ___Application).addInstallChild(___personal_xsd);
+        ((InstallPiece) ___Application).addInstallChild(___personal_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___xalan);
+        ((InstallPiece) ___Application).addInstallChild(___Callout_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___ChangeLog_23);
+        ((InstallPiece) ___Application).addInstallChild(___CVS_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___FormatCallout_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___FormatDingbatCallout_java);
+        ((InstallPiece) ___Application).addInstallChild(___FormatGraphicCallout_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___FormatTextCallout_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___FormatUnicodeCallout_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___Func_java);
+        ((InstallPiece) ___Application).addInstallChild(___package_html_2);
+        ((InstallPiece) ___Application).addInstallChild(___Params_java);
+        ((InstallPiece) ___Application).addInstallChild(___Table_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___Text_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___Verbatim_java_2);
+        ((InstallPiece) ___Application).addInstallChild(___Uninstall_Oxygen_1_1);
+        ((InstallPiece) ___Application).addInstallChild(___ass_unass_gif);
+        ((InstallPiece) ___Application).addInstallChild(___replace_gif);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml_1);
+        ((InstallPiece) ___Application).addInstallChild(___copy_xsl);
+        ((InstallPiece) ___Application).addInstallChild(___sample_xml);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml0lat1_ent);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml0special_ent);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml0symbol_ent);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml_xml);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml10strict_dtd);
+        ((InstallPiece) ___Application).addInstallChild(___xhtml10transitional_dtd);
+        ((InstallPiece) ___Application).addInstallChild(___sample_xpr);
+        ((InstallPiece) ___Application).addInstallChild(____oxygen_colors);
+    }
 }
