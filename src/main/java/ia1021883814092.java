@@ -1846,6 +1846,472 @@ public static byte[] scriptID = {12, 42, 11, 90, 78, 52, 49, 56,
 public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32, 50, 48, 48, 48, 44, 32, 53, 46, 48, 44, 32, 120, 56, 54, 59, 32, 74, 97, 118, 97, 32, 49, 46, 51, 46, 49, 95, 48, 50, 44, 32, 83, 117, 110, 32, 77, 105, 99, 114, 111, 115, 121, 115, 116, 101, 109, 115, 32, 73, 110, 99, 46, 44, 32, 104, 116, 116, 112, 58, 47, 47, 106, 97, 118, 97, 46, 115, 117, 110, 46, 99, 111, 109, 47, 59, 32, 101, 110, 44, 32, 85, 83, 59, 32, 67, 112, 49, 50, 53, 50};
 
 
+	public static void loadScript1(){
+		___Oxygen = new com.zerog.ia.installer.Installer();
+		
+		___Full_Install = new com.zerog.ia.installer.InstallSet();
+		
+		___Application = new com.zerog.ia.installer.InstallBundle();
+		
+		___Install_Folder_0USER_INSTALL_DIR0 = new com.zerog.ia.installer.GhostDirectory();
+		
+		___UninstallerData = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Uninstall = new com.zerog.ia.installer.actions.InstallUninstaller();
+		
+		___oxygen = new com.zerog.ia.installer.actions.MakeExecutable();
+		
+		___help = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___en = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___About_SyncRO_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Arrange_windows_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Associate_Unassociate_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___AutomaticVersionCheck_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Change_the_interface_language_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Check_if_document_is_valid_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Check_if_document_is_Well_Formed_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Configuration_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Contact_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Copy_Cut_Paste_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Create_a_New_File_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___exit_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Features_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Find_and_Replace_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Folder_actions_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___General_Concepts_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Go_to_line_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Graphical_Interface_Menu_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___GUI_Overview_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___img = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___arrange_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___auto_check_version_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___buttons = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___Add16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Add24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___AddFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___AddSelectedFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ApplyStyleSheet16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___AttributeIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___AttributeValueIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Browse16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___CloseResults8_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Copy16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Copy24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Cut16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Cut24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___descript_ion = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___DtdIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___DtdIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ElementIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Find16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Find24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___IconOff16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___IconOn16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___LearnStructure16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___New16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___New24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___NewFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___NewProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Open16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Open24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___OpenFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___OpenProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___OxygenIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___oxygenLogo_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Paste16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Paste24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___PrettyPrint16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Print24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ProjectRoot16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Properties16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Properties24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Redo16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Redo24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___RemoveFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___RemoveFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___RenameFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Save16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Save24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveAll16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveAll24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveAs16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveAs24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveResults16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveResults8_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SaveStructure16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Search16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Search24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ShowFullPath16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TipOfTheDay16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TipOfTheDay24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TxtIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TxtIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Undo16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Undo24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Validate16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___WellFormed16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XmlIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XmlIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XprIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XsdIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XslIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___XslIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___codeInsight_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___descript_ion_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___editColors_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___etac_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___exInsertPerson_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___exOpen_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___findNext_JPG = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___formateXSL_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___goToLine_JPG = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___guiFinal3_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___gui_overview_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___highlight_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___languages_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___new_file_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___oxygenLogo_gif_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___search_replace_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tipOfTheDay_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xmlDoc_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Xpath1_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Xpath2_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xslHtml_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xslTxt_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ass_unass_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___replace_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Instalation_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___JavaHelpSearch = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___DOCS = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___DOCS_TAB = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_bat = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_cfg = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___OFFSETS = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___POSITIONS = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___SCHEMA = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TMAP = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Licensing_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Open_a_file_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Overview_of_the_oXygen_Editor_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Product_Information_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Save_the_file_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Short_usage_example_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___System_Requirements_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Technical_Information_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___The_Edit_window_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___The_XSL_Window_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Tip_of_the_day_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Undo_Redo_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Use_a_project_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Use_code_insight_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Use_End_Tag_Auto_Completion_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Use_sintax_highlight_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Use_XPath_expression_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___What_is_DTD_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___What_is_XML_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___What_is_XML_Schema_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___What_is_XML_stylesheet_htm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___eXMLHelpIndex_en_US_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___eXMLHelpMap_en_US_jhm = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___eXMLHelpTOC_en_US_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___eXMLHelp_en_US_hs = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___eXMLHelp_en_US_prj = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ftp_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___jhall_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___log4j_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___oxygen_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___xalan_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___xercesImpl_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___xmlParserAPIs_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___samples = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___docbook = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___xml = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___40chg_txt = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___41chg_txt = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___calstblx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___dbcentx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___dbgenent_mod = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___dbhierx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___dbnotnx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___dbpoolx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docbook_cat = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docbookx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ent = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___iso0amsa_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0amsb_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0amsc_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0amsn_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0amso_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0amsr_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0box_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0cyr1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0cyr2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0dia_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0grk1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0grk2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0grk3_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0grk4_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0lat1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0lat2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0num_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0pub_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___iso0tech_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___readme_txt = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___soextblx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xsl = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___BUGS = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___common = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___af_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ca_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___cs_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___da_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___de_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___el_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___en_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___es_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___et_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fi_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___gentext_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___hu_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___id_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___it_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ja_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ko_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___l10n_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___l10n_xml = new com.zerog.ia.installer.actions.InstallFile();
+	}
+
 	/**
 	 * Each field holds one install action: InstallFile for a single file and InstallDirectory for a
 	 * folder. Fields are static, so there is one set per class loader, shared by every caller.
@@ -2315,6 +2781,386 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___Verbatim_java_2 = new com.zerog.ia.installer.actions.InstallFile();
 
 
+	}
+
+	public static void loadScript3(){
+		___xalan2_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		
+		___fo_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___admon_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___autoidx_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___autotoc_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___biblio_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___block_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___callout_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_24 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___component_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___division_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docbook_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ebnf_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fo_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___footnote_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___fop_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___formal_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___glossary_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___graphics_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___info_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___inline_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___keywords_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lists_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___math_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pagesetup_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pi_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___qandaset_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___refentry_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sections_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___synop_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___table_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_templates_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_templates_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___toc_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___verbatim_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xep_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xref_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___html_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___admon_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___autoidx_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___autotoc_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___biblio_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___block_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___calc0chunks_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___callout_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___changebars_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_25 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___chunk0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___chunk0experimental_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___chunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___chunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___component_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___division_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docbook_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ebnf_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___expchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___footnote_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___formal_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___glossary_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___graphics_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___html_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___index_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___info_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___inline_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___keywords_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lists_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___math_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___oldchunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___onechunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___param_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___pi_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___qandaset_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___refentry_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sections_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___synop_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___table_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_templates_xml_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_templates_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___toc_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___verbatim_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xref_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xtchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xtchunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___htmlhelp = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_26 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___doc_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_27 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___htmlhelp_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___htmlhelp0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___htmlhelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___langcodes_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xthtmlhelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___images = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___callouts = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___1_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___10_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___2_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___3_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___4_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___5_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___6_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___7_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___8_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___9_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_28 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___caution_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___caution_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___caution_tif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_29 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___home_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___important_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___important_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___important_tif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___next_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___note_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___note_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___note_tif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___prev_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tip_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tip_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tip_tif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___toc0blank_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___toc0minus_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___toc0plus_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___up_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___warning_gif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___warning_png = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___warning_tif = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___javahelp = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_30 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___javahelp0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___javahelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xtjavahelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_31 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___lib_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___README = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___template_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___biblioentry_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___ChangeLog_32 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___README_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___testtemplate_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___titlepage_xsl_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___TODO = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___tools_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_33 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___olink = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_34 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___olink0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___olink_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___olinkchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___olinksum_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profile = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_35 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___profile_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___VERSION = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___WhatsNew = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___ChangeLog_36 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___chunk_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___docbook_xsl_2 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xtchunk_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___personal0schema_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___personal_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___personal_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___personal_xsd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___personal_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		
+		___copy_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sample_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml0lat1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml0special_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml0symbol_ent = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml_xml = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml10strict_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___xhtml10transitional_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___sample_xpr = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___oxygen_dll = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___shellIntegration_dll = new com.zerog.ia.installer.actions.InstallFile();
+		
+		____oxygen_colors = new com.zerog.ia.installer.actions.InstallFile();
+		
+		___Shortcuts_0USER_SHORTCUTS0 = new com.zerog.ia.installer.GhostDirectory();
+		
+		___Oxygen_XML_Editor_1_1 = new com.zerog.ia.installer.actions.CreateShortcut();
+		
+		___Uninstall_Oxygen_1_1 = new com.zerog.ia.installer.actions.CreateShortcut();
+		
+		___0default0 = new com.zerog.ia.installer.Billboard();
+		
+		__installFrameConfigurator_1 = new com.zerog.ia.installer.util.InstallFrameConfigurator();
 	}
 
     /**
@@ -3254,6 +4100,210 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         ___Add16_gif.setOverrideUnixPermissions(false);
     }
 
+  public static void loadScript7() {
+    ___Add16_gif.setDestinationName("Add16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Add24_gif.setMacBinary(false);
+    ___Add24_gif.setUnixPermissions("664");
+    ___Add24_gif.setSourceName("Add24.gif");
+    ___Add24_gif.setShouldUninstall(true);
+    ___Add24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Add24_gif.setOverrideUnixPermissions(false);
+    ___Add24_gif.setDestinationName("Add24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___AddFile16_gif.setMacBinary(false);
+    ___AddFile16_gif.setUnixPermissions("664");
+    ___AddFile16_gif.setSourceName("AddFile16.gif");
+    ___AddFile16_gif.setShouldUninstall(true);
+    ___AddFile16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___AddFile16_gif.setOverrideUnixPermissions(false);
+    ___AddFile16_gif.setDestinationName("AddFile16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___AddSelectedFile16_gif.setMacBinary(false);
+    ___AddSelectedFile16_gif.setUnixPermissions("664");
+    ___AddSelectedFile16_gif.setSourceName("AddSelectedFile16.gif");
+    ___AddSelectedFile16_gif.setShouldUninstall(true);
+    ___AddSelectedFile16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___AddSelectedFile16_gif.setOverrideUnixPermissions(false);
+    ___AddSelectedFile16_gif.setDestinationName("AddSelectedFile16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___ApplyStyleSheet16_gif.setMacBinary(false);
+    ___ApplyStyleSheet16_gif.setUnixPermissions("664");
+    ___ApplyStyleSheet16_gif.setSourceName("ApplyStyleSheet16.gif");
+    ___ApplyStyleSheet16_gif.setShouldUninstall(true);
+    ___ApplyStyleSheet16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___ApplyStyleSheet16_gif.setOverrideUnixPermissions(false);
+    ___ApplyStyleSheet16_gif.setDestinationName("ApplyStyleSheet16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___AttributeIcon12_gif.setMacBinary(false);
+    ___AttributeIcon12_gif.setUnixPermissions("664");
+    ___AttributeIcon12_gif.setSourceName("AttributeIcon12.gif");
+    ___AttributeIcon12_gif.setShouldUninstall(true);
+    ___AttributeIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___AttributeIcon12_gif.setOverrideUnixPermissions(false);
+    ___AttributeIcon12_gif.setDestinationName("AttributeIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___AttributeValueIcon12_gif.setMacBinary(false);
+    ___AttributeValueIcon12_gif.setUnixPermissions("664");
+    ___AttributeValueIcon12_gif.setSourceName("AttributeValueIcon12.gif");
+    ___AttributeValueIcon12_gif.setShouldUninstall(true);
+    ___AttributeValueIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___AttributeValueIcon12_gif.setOverrideUnixPermissions(false);
+    ___AttributeValueIcon12_gif.setDestinationName("AttributeValueIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Browse16_gif.setMacBinary(false);
+    ___Browse16_gif.setUnixPermissions("664");
+    ___Browse16_gif.setSourceName("Browse16.gif");
+    ___Browse16_gif.setShouldUninstall(true);
+    ___Browse16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Browse16_gif.setOverrideUnixPermissions(false);
+    ___Browse16_gif.setDestinationName("Browse16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___CloseResults8_gif.setMacBinary(false);
+    ___CloseResults8_gif.setUnixPermissions("664");
+    ___CloseResults8_gif.setSourceName("CloseResults8.gif");
+    ___CloseResults8_gif.setShouldUninstall(true);
+    ___CloseResults8_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___CloseResults8_gif.setOverrideUnixPermissions(false);
+    ___CloseResults8_gif.setDestinationName("CloseResults8.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Copy16_gif.setMacBinary(false);
+    ___Copy16_gif.setUnixPermissions("664");
+    ___Copy16_gif.setSourceName("Copy16.gif");
+    ___Copy16_gif.setShouldUninstall(true);
+    ___Copy16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Copy16_gif.setOverrideUnixPermissions(false);
+    ___Copy16_gif.setDestinationName("Copy16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Copy24_gif.setMacBinary(false);
+    ___Copy24_gif.setUnixPermissions("664");
+    ___Copy24_gif.setSourceName("Copy24.gif");
+    ___Copy24_gif.setShouldUninstall(true);
+    ___Copy24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Copy24_gif.setOverrideUnixPermissions(false);
+    ___Copy24_gif.setDestinationName("Copy24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Cut16_gif.setMacBinary(false);
+    ___Cut16_gif.setUnixPermissions("664");
+    ___Cut16_gif.setSourceName("Cut16.gif");
+    ___Cut16_gif.setShouldUninstall(true);
+    ___Cut16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Cut16_gif.setOverrideUnixPermissions(false);
+    ___Cut16_gif.setDestinationName("Cut16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Cut24_gif.setMacBinary(false);
+    ___Cut24_gif.setUnixPermissions("664");
+    ___Cut24_gif.setSourceName("Cut24.gif");
+    ___Cut24_gif.setShouldUninstall(true);
+    ___Cut24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Cut24_gif.setOverrideUnixPermissions(false);
+    ___Cut24_gif.setDestinationName("Cut24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___descript_ion.setMacBinary(false);
+    ___descript_ion.setUnixPermissions("664");
+    ___descript_ion.setSourceName("descript.ion");
+    ___descript_ion.setShouldUninstall(true);
+    ___descript_ion.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___descript_ion.setOverrideUnixPermissions(false);
+    ___descript_ion.setDestinationName("descript.ion");
+    ProgressMonitor.updateScriptIncrement();
+    ___DtdIcon12_gif.setMacBinary(false);
+    ___DtdIcon12_gif.setUnixPermissions("664");
+    ___DtdIcon12_gif.setSourceName("DtdIcon12.gif");
+    ___DtdIcon12_gif.setShouldUninstall(true);
+    ___DtdIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___DtdIcon12_gif.setOverrideUnixPermissions(false);
+    ___DtdIcon12_gif.setDestinationName("DtdIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___DtdIcon16_gif.setMacBinary(false);
+    ___DtdIcon16_gif.setUnixPermissions("664");
+    ___DtdIcon16_gif.setSourceName("DtdIcon16.gif");
+    ___DtdIcon16_gif.setShouldUninstall(true);
+    ___DtdIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___DtdIcon16_gif.setOverrideUnixPermissions(false);
+    ___DtdIcon16_gif.setDestinationName("DtdIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___ElementIcon12_gif.setMacBinary(false);
+    ___ElementIcon12_gif.setUnixPermissions("664");
+    ___ElementIcon12_gif.setSourceName("ElementIcon12.gif");
+    ___ElementIcon12_gif.setShouldUninstall(true);
+    ___ElementIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___ElementIcon12_gif.setOverrideUnixPermissions(false);
+    ___ElementIcon12_gif.setDestinationName("ElementIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Find16_gif.setMacBinary(false);
+    ___Find16_gif.setUnixPermissions("664");
+    ___Find16_gif.setSourceName("Find16.gif");
+    ___Find16_gif.setShouldUninstall(true);
+    ___Find16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Find16_gif.setOverrideUnixPermissions(false);
+    ___Find16_gif.setDestinationName("Find16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Find24_gif.setMacBinary(false);
+    ___Find24_gif.setUnixPermissions("664");
+    ___Find24_gif.setSourceName("Find24.gif");
+    ___Find24_gif.setShouldUninstall(true);
+    ___Find24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Find24_gif.setOverrideUnixPermissions(false);
+    ___Find24_gif.setDestinationName("Find24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___IconOff16_gif.setMacBinary(false);
+    ___IconOff16_gif.setUnixPermissions("664");
+    ___IconOff16_gif.setSourceName("IconOff16.gif");
+    ___IconOff16_gif.setShouldUninstall(true);
+    ___IconOff16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___IconOff16_gif.setOverrideUnixPermissions(false);
+    ___IconOff16_gif.setDestinationName("IconOff16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___IconOn16_gif.setMacBinary(false);
+    ___IconOn16_gif.setUnixPermissions("664");
+    ___IconOn16_gif.setSourceName("IconOn16.gif");
+    ___IconOn16_gif.setShouldUninstall(true);
+    ___IconOn16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___IconOn16_gif.setOverrideUnixPermissions(false);
+    ___IconOn16_gif.setDestinationName("IconOn16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___LearnStructure16_gif.setMacBinary(false);
+    ___LearnStructure16_gif.setUnixPermissions("664");
+    ___LearnStructure16_gif.setSourceName("LearnStructure16.gif");
+    ___LearnStructure16_gif.setShouldUninstall(true);
+    ___LearnStructure16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___LearnStructure16_gif.setOverrideUnixPermissions(false);
+    ___LearnStructure16_gif.setDestinationName("LearnStructure16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___New16_gif.setMacBinary(false);
+    ___New16_gif.setUnixPermissions("664");
+    ___New16_gif.setSourceName("New16.gif");
+    ___New16_gif.setShouldUninstall(true);
+    ___New16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___New16_gif.setOverrideUnixPermissions(false);
+    ___New16_gif.setDestinationName("New16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___New24_gif.setMacBinary(false);
+    ___New24_gif.setUnixPermissions("664");
+    ___New24_gif.setSourceName("New24.gif");
+    ___New24_gif.setShouldUninstall(true);
+    ___New24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___New24_gif.setOverrideUnixPermissions(false);
+    ___New24_gif.setDestinationName("New24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___NewFolder16_gif.setMacBinary(false);
+    ___NewFolder16_gif.setUnixPermissions("664");
+    ___NewFolder16_gif.setSourceName("NewFolder16.gif");
+    ___NewFolder16_gif.setShouldUninstall(true);
+    ___NewFolder16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___NewFolder16_gif.setOverrideUnixPermissions(false);
+    ___NewFolder16_gif.setDestinationName("NewFolder16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___NewProject16_gif.setMacBinary(false);
+    ___NewProject16_gif.setUnixPermissions("664");
+    ___NewProject16_gif.setSourceName("NewProject16.gif");
+    ___NewProject16_gif.setShouldUninstall(true);
+    ___NewProject16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___NewProject16_gif.setOverrideUnixPermissions(false);
+    ___NewProject16_gif.setDestinationName("NewProject16.gif");
+  }
+
     // Configures the help button image file entries: source, destination, size and permissions.
     /**
      * These fields are never assigned in this class, so each must already hold an InstallFile
@@ -3515,6 +4565,617 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         // one.
         ProgressMonitor.updateScriptIncrement();
     }
+
+  public static void loadScript9() {
+    ___SaveResults16_gif.setMacBinary(false);
+    ___SaveResults16_gif.setUnixPermissions("664");
+    ___SaveResults16_gif.setSourceName("SaveResults16.gif");
+    ___SaveResults16_gif.setShouldUninstall(true);
+    ___SaveResults16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___SaveResults16_gif.setOverrideUnixPermissions(false);
+    ___SaveResults16_gif.setDestinationName("SaveResults16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___SaveResults8_gif.setMacBinary(false);
+    ___SaveResults8_gif.setUnixPermissions("664");
+    ___SaveResults8_gif.setSourceName("SaveResults8.gif");
+    ___SaveResults8_gif.setShouldUninstall(true);
+    ___SaveResults8_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___SaveResults8_gif.setOverrideUnixPermissions(false);
+    ___SaveResults8_gif.setDestinationName("SaveResults8.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___SaveStructure16_gif.setMacBinary(false);
+    ___SaveStructure16_gif.setUnixPermissions("664");
+    ___SaveStructure16_gif.setSourceName("SaveStructure16.gif");
+    ___SaveStructure16_gif.setShouldUninstall(true);
+    ___SaveStructure16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___SaveStructure16_gif.setOverrideUnixPermissions(false);
+    ___SaveStructure16_gif.setDestinationName("SaveStructure16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Search16_gif.setMacBinary(false);
+    ___Search16_gif.setUnixPermissions("664");
+    ___Search16_gif.setSourceName("Search16.gif");
+    ___Search16_gif.setShouldUninstall(true);
+    ___Search16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Search16_gif.setOverrideUnixPermissions(false);
+    ___Search16_gif.setDestinationName("Search16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Search24_gif.setMacBinary(false);
+    ___Search24_gif.setUnixPermissions("664");
+    ___Search24_gif.setSourceName("Search24.gif");
+    ___Search24_gif.setShouldUninstall(true);
+    ___Search24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Search24_gif.setOverrideUnixPermissions(false);
+    ___Search24_gif.setDestinationName("Search24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___ShowFullPath16_gif.setMacBinary(false);
+    ___ShowFullPath16_gif.setUnixPermissions("664");
+    ___ShowFullPath16_gif.setSourceName("ShowFullPath16.gif");
+    ___ShowFullPath16_gif.setShouldUninstall(true);
+    ___ShowFullPath16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___ShowFullPath16_gif.setOverrideUnixPermissions(false);
+    ___ShowFullPath16_gif.setDestinationName("ShowFullPath16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___TipOfTheDay16_gif.setMacBinary(false);
+    ___TipOfTheDay16_gif.setUnixPermissions("664");
+    ___TipOfTheDay16_gif.setSourceName("TipOfTheDay16.gif");
+    ___TipOfTheDay16_gif.setShouldUninstall(true);
+    ___TipOfTheDay16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___TipOfTheDay16_gif.setOverrideUnixPermissions(false);
+    ___TipOfTheDay16_gif.setDestinationName("TipOfTheDay16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___TipOfTheDay24_gif.setMacBinary(false);
+    ___TipOfTheDay24_gif.setUnixPermissions("664");
+    ___TipOfTheDay24_gif.setSourceName("TipOfTheDay24.gif");
+    ___TipOfTheDay24_gif.setShouldUninstall(true);
+    ___TipOfTheDay24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___TipOfTheDay24_gif.setOverrideUnixPermissions(false);
+    ___TipOfTheDay24_gif.setDestinationName("TipOfTheDay24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___TxtIcon12_gif.setMacBinary(false);
+    ___TxtIcon12_gif.setUnixPermissions("664");
+    ___TxtIcon12_gif.setSourceName("TxtIcon12.gif");
+    ___TxtIcon12_gif.setShouldUninstall(true);
+    ___TxtIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___TxtIcon12_gif.setOverrideUnixPermissions(false);
+    ___TxtIcon12_gif.setDestinationName("TxtIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___TxtIcon16_gif.setMacBinary(false);
+    ___TxtIcon16_gif.setUnixPermissions("664");
+    ___TxtIcon16_gif.setSourceName("TxtIcon16.gif");
+    ___TxtIcon16_gif.setShouldUninstall(true);
+    ___TxtIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___TxtIcon16_gif.setOverrideUnixPermissions(false);
+    ___TxtIcon16_gif.setDestinationName("TxtIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Undo16_gif.setMacBinary(false);
+    ___Undo16_gif.setUnixPermissions("664");
+    ___Undo16_gif.setSourceName("Undo16.gif");
+    ___Undo16_gif.setShouldUninstall(true);
+    ___Undo16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Undo16_gif.setOverrideUnixPermissions(false);
+    ___Undo16_gif.setDestinationName("Undo16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Undo24_gif.setMacBinary(false);
+    ___Undo24_gif.setUnixPermissions("664");
+    ___Undo24_gif.setSourceName("Undo24.gif");
+    ___Undo24_gif.setShouldUninstall(true);
+    ___Undo24_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Undo24_gif.setOverrideUnixPermissions(false);
+    ___Undo24_gif.setDestinationName("Undo24.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Validate16_gif.setMacBinary(false);
+    ___Validate16_gif.setUnixPermissions("664");
+    ___Validate16_gif.setSourceName("Validate16.gif");
+    ___Validate16_gif.setShouldUninstall(true);
+    ___Validate16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___Validate16_gif.setOverrideUnixPermissions(false);
+    ___Validate16_gif.setDestinationName("Validate16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___WellFormed16_gif.setMacBinary(false);
+    ___WellFormed16_gif.setUnixPermissions("664");
+    ___WellFormed16_gif.setSourceName("WellFormed16.gif");
+    ___WellFormed16_gif.setShouldUninstall(true);
+    ___WellFormed16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___WellFormed16_gif.setOverrideUnixPermissions(false);
+    ___WellFormed16_gif.setDestinationName("WellFormed16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XmlIcon12_gif.setMacBinary(false);
+    ___XmlIcon12_gif.setUnixPermissions("664");
+    ___XmlIcon12_gif.setSourceName("XmlIcon12.gif");
+    ___XmlIcon12_gif.setShouldUninstall(true);
+    ___XmlIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XmlIcon12_gif.setOverrideUnixPermissions(false);
+    ___XmlIcon12_gif.setDestinationName("XmlIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XmlIcon16_gif.setMacBinary(false);
+    ___XmlIcon16_gif.setUnixPermissions("664");
+    ___XmlIcon16_gif.setSourceName("XmlIcon16.gif");
+    ___XmlIcon16_gif.setShouldUninstall(true);
+    ___XmlIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XmlIcon16_gif.setOverrideUnixPermissions(false);
+    ___XmlIcon16_gif.setDestinationName("XmlIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XprIcon16_gif.setMacBinary(false);
+    ___XprIcon16_gif.setUnixPermissions("664");
+    ___XprIcon16_gif.setSourceName("XprIcon16.gif");
+    ___XprIcon16_gif.setShouldUninstall(true);
+    ___XprIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XprIcon16_gif.setOverrideUnixPermissions(false);
+    ___XprIcon16_gif.setDestinationName("XprIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XsdIcon16_gif.setMacBinary(false);
+    ___XsdIcon16_gif.setUnixPermissions("664");
+    ___XsdIcon16_gif.setSourceName("XsdIcon16.gif");
+    ___XsdIcon16_gif.setShouldUninstall(true);
+    ___XsdIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XsdIcon16_gif.setOverrideUnixPermissions(false);
+    ___XsdIcon16_gif.setDestinationName("XsdIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XslIcon12_gif.setMacBinary(false);
+    ___XslIcon12_gif.setUnixPermissions("664");
+    ___XslIcon12_gif.setSourceName("XslIcon12.gif");
+    ___XslIcon12_gif.setShouldUninstall(true);
+    ___XslIcon12_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XslIcon12_gif.setOverrideUnixPermissions(false);
+    ___XslIcon12_gif.setDestinationName("XslIcon12.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___XslIcon16_gif.setMacBinary(false);
+    ___XslIcon16_gif.setUnixPermissions("664");
+    ___XslIcon16_gif.setSourceName("XslIcon16.gif");
+    ___XslIcon16_gif.setShouldUninstall(true);
+    ___XslIcon16_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\buttons\\");
+    ___XslIcon16_gif.setOverrideUnixPermissions(false);
+    ___XslIcon16_gif.setDestinationName("XslIcon16.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___codeInsight_gif.setMacBinary(false);
+    ___codeInsight_gif.setUnixPermissions("664");
+    ___codeInsight_gif.setSourceName("codeInsight.gif");
+    ___codeInsight_gif.setShouldUninstall(true);
+    ___codeInsight_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___codeInsight_gif.setOverrideUnixPermissions(false);
+    ___codeInsight_gif.setDestinationName("codeInsight.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___descript_ion_1.setMacBinary(false);
+    ___descript_ion_1.setUnixPermissions("664");
+    ___descript_ion_1.setSourceName("descript.ion");
+    ___descript_ion_1.setShouldUninstall(true);
+    ___descript_ion_1.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___descript_ion_1.setOverrideUnixPermissions(false);
+    ___descript_ion_1.setDestinationName("descript.ion");
+    ProgressMonitor.updateScriptIncrement();
+    ___editColors_gif.setMacBinary(false);
+    ___editColors_gif.setUnixPermissions("664");
+    ___editColors_gif.setSourceName("editColors.gif");
+    ___editColors_gif.setShouldUninstall(true);
+    ___editColors_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___editColors_gif.setOverrideUnixPermissions(false);
+    ___editColors_gif.setDestinationName("editColors.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___etac_gif.setMacBinary(false);
+    ___etac_gif.setUnixPermissions("664");
+    ___etac_gif.setSourceName("etac.gif");
+    ___etac_gif.setShouldUninstall(true);
+    ___etac_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___etac_gif.setOverrideUnixPermissions(false);
+    ___etac_gif.setDestinationName("etac.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___exInsertPerson_gif.setMacBinary(false);
+    ___exInsertPerson_gif.setUnixPermissions("664");
+    ___exInsertPerson_gif.setSourceName("exInsertPerson.gif");
+    ___exInsertPerson_gif.setShouldUninstall(true);
+    ___exInsertPerson_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___exInsertPerson_gif.setOverrideUnixPermissions(false);
+    ___exInsertPerson_gif.setDestinationName("exInsertPerson.gif");
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript10() {
+    ___exOpen_gif.setMacBinary(false);
+    ___exOpen_gif.setUnixPermissions("664");
+    ___exOpen_gif.setSourceName("exOpen.gif");
+    ___exOpen_gif.setShouldUninstall(true);
+    ___exOpen_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___exOpen_gif.setOverrideUnixPermissions(false);
+    ___exOpen_gif.setDestinationName("exOpen.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___findNext_JPG.setMacBinary(false);
+    ___findNext_JPG.setUnixPermissions("664");
+    ___findNext_JPG.setSourceName("findNext.JPG");
+    ___findNext_JPG.setShouldUninstall(true);
+    ___findNext_JPG.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___findNext_JPG.setOverrideUnixPermissions(false);
+    ___findNext_JPG.setDestinationName("findNext.JPG");
+    ProgressMonitor.updateScriptIncrement();
+    ___formateXSL_gif.setMacBinary(false);
+    ___formateXSL_gif.setUnixPermissions("664");
+    ___formateXSL_gif.setSourceName("formateXSL.gif");
+    ___formateXSL_gif.setShouldUninstall(true);
+    ___formateXSL_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___formateXSL_gif.setOverrideUnixPermissions(false);
+    ___formateXSL_gif.setDestinationName("formateXSL.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___goToLine_JPG.setMacBinary(false);
+    ___goToLine_JPG.setUnixPermissions("664");
+    ___goToLine_JPG.setSourceName("goToLine.JPG");
+    ___goToLine_JPG.setShouldUninstall(true);
+    ___goToLine_JPG.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___goToLine_JPG.setOverrideUnixPermissions(false);
+    ___goToLine_JPG.setDestinationName("goToLine.JPG");
+    ProgressMonitor.updateScriptIncrement();
+    ___guiFinal3_gif.setMacBinary(false);
+    ___guiFinal3_gif.setUnixPermissions("664");
+    ___guiFinal3_gif.setSourceName("guiFinal3.gif");
+    ___guiFinal3_gif.setShouldUninstall(true);
+    ___guiFinal3_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___guiFinal3_gif.setOverrideUnixPermissions(false);
+    ___guiFinal3_gif.setDestinationName("guiFinal3.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___gui_overview_gif.setMacBinary(false);
+    ___gui_overview_gif.setUnixPermissions("664");
+    ___gui_overview_gif.setSourceName("gui_overview.gif");
+    ___gui_overview_gif.setShouldUninstall(true);
+    ___gui_overview_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___gui_overview_gif.setOverrideUnixPermissions(false);
+    ___gui_overview_gif.setDestinationName("gui_overview.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___highlight_gif.setMacBinary(false);
+    ___highlight_gif.setUnixPermissions("664");
+    ___highlight_gif.setSourceName("highlight.gif");
+    ___highlight_gif.setShouldUninstall(true);
+    ___highlight_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___highlight_gif.setOverrideUnixPermissions(false);
+    ___highlight_gif.setDestinationName("highlight.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___languages_gif.setMacBinary(false);
+    ___languages_gif.setUnixPermissions("664");
+    ___languages_gif.setSourceName("languages.gif");
+    ___languages_gif.setShouldUninstall(true);
+    ___languages_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___languages_gif.setOverrideUnixPermissions(false);
+    ___languages_gif.setDestinationName("languages.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___new_file_jpg.setMacBinary(false);
+    ___new_file_jpg.setUnixPermissions("664");
+    ___new_file_jpg.setSourceName("new_file.jpg");
+    ___new_file_jpg.setShouldUninstall(true);
+    ___new_file_jpg.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___new_file_jpg.setOverrideUnixPermissions(false);
+    ___new_file_jpg.setDestinationName("new_file.jpg");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygenLogo_gif_1.setMacBinary(false);
+    ___oxygenLogo_gif_1.setUnixPermissions("664");
+    ___oxygenLogo_gif_1.setSourceName("oxygenLogo.gif");
+    ___oxygenLogo_gif_1.setShouldUninstall(true);
+    ___oxygenLogo_gif_1.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___oxygenLogo_gif_1.setOverrideUnixPermissions(false);
+    ___oxygenLogo_gif_1.setDestinationName("oxygenLogo.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___search_replace_jpg.setMacBinary(false);
+    ___search_replace_jpg.setUnixPermissions("664");
+    ___search_replace_jpg.setSourceName("search_replace.jpg");
+    ___search_replace_jpg.setShouldUninstall(true);
+    ___search_replace_jpg.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___search_replace_jpg.setOverrideUnixPermissions(false);
+    ___search_replace_jpg.setDestinationName("search_replace.jpg");
+    ProgressMonitor.updateScriptIncrement();
+    ___tipOfTheDay_gif.setMacBinary(false);
+    ___tipOfTheDay_gif.setUnixPermissions("664");
+    ___tipOfTheDay_gif.setSourceName("tipOfTheDay.gif");
+    ___tipOfTheDay_gif.setShouldUninstall(true);
+    ___tipOfTheDay_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___tipOfTheDay_gif.setOverrideUnixPermissions(false);
+    ___tipOfTheDay_gif.setDestinationName("tipOfTheDay.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___xmlDoc_gif.setMacBinary(false);
+    ___xmlDoc_gif.setUnixPermissions("664");
+    ___xmlDoc_gif.setSourceName("xmlDoc.gif");
+    ___xmlDoc_gif.setShouldUninstall(true);
+    ___xmlDoc_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___xmlDoc_gif.setOverrideUnixPermissions(false);
+    ___xmlDoc_gif.setDestinationName("xmlDoc.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Xpath1_gif.setMacBinary(false);
+    ___Xpath1_gif.setUnixPermissions("664");
+    ___Xpath1_gif.setSourceName("Xpath1.gif");
+    ___Xpath1_gif.setShouldUninstall(true);
+    ___Xpath1_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___Xpath1_gif.setOverrideUnixPermissions(false);
+    ___Xpath1_gif.setDestinationName("Xpath1.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Xpath2_gif.setMacBinary(false);
+    ___Xpath2_gif.setUnixPermissions("664");
+    ___Xpath2_gif.setSourceName("Xpath2.gif");
+    ___Xpath2_gif.setShouldUninstall(true);
+    ___Xpath2_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___Xpath2_gif.setOverrideUnixPermissions(false);
+    ___Xpath2_gif.setDestinationName("Xpath2.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___xslHtml_gif.setMacBinary(false);
+    ___xslHtml_gif.setUnixPermissions("664");
+    ___xslHtml_gif.setSourceName("xslHtml.gif");
+    ___xslHtml_gif.setShouldUninstall(true);
+    ___xslHtml_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___xslHtml_gif.setOverrideUnixPermissions(false);
+    ___xslHtml_gif.setDestinationName("xslHtml.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___xslTxt_gif.setMacBinary(false);
+    ___xslTxt_gif.setUnixPermissions("664");
+    ___xslTxt_gif.setSourceName("xslTxt.gif");
+    ___xslTxt_gif.setShouldUninstall(true);
+    ___xslTxt_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___xslTxt_gif.setOverrideUnixPermissions(false);
+    ___xslTxt_gif.setDestinationName("xslTxt.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___ass_unass_gif.setMacBinary(false);
+    ___ass_unass_gif.setUnixPermissions("664");
+    ___ass_unass_gif.setSourceName("ass_unass.gif");
+    ___ass_unass_gif.setShouldUninstall(true);
+    ___ass_unass_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___ass_unass_gif.setOverrideUnixPermissions(false);
+    ___ass_unass_gif.setDestinationName("ass_unass.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___replace_gif.setMacBinary(false);
+    ___replace_gif.setUnixPermissions("664");
+    ___replace_gif.setSourceName("replace.gif");
+    ___replace_gif.setShouldUninstall(true);
+    ___replace_gif.setSourcePath("C:\\projects\\eXml\\help\\en\\img\\");
+    ___replace_gif.setOverrideUnixPermissions(false);
+    ___replace_gif.setDestinationName("replace.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___Instalation_htm.setMacBinary(false);
+    ___Instalation_htm.setUnixPermissions("664");
+    ___Instalation_htm.setSourceName("Instalation.htm");
+    ___Instalation_htm.setShouldUninstall(true);
+    ___Instalation_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Instalation_htm.setOverrideUnixPermissions(false);
+    ___Instalation_htm.setDestinationName("Instalation.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___JavaHelpSearch.setMacBinary(false);
+    ___JavaHelpSearch.setUnixPermissions("775");
+    ___JavaHelpSearch.setRemoveRecursively(false);
+    ___JavaHelpSearch.setSourceName("");
+    ___JavaHelpSearch.setShouldUninstall(true);
+    ___JavaHelpSearch.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch");
+    ___JavaHelpSearch.setOverrideUnixPermissions(false);
+    ___JavaHelpSearch.setDestinationName("JavaHelpSearch");
+    ProgressMonitor.updateScriptIncrement();
+    ___DOCS.setMacBinary(false);
+    ___DOCS.setUnixPermissions("664");
+    ___DOCS.setSourceName("DOCS");
+    ___DOCS.setShouldUninstall(true);
+    ___DOCS.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___DOCS.setOverrideUnixPermissions(false);
+    ___DOCS.setDestinationName("DOCS");
+    ProgressMonitor.updateScriptIncrement();
+    ___DOCS_TAB.setMacBinary(false);
+    ___DOCS_TAB.setUnixPermissions("664");
+    ___DOCS_TAB.setSourceName("DOCS.TAB");
+    ___DOCS_TAB.setShouldUninstall(true);
+    ___DOCS_TAB.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___DOCS_TAB.setOverrideUnixPermissions(false);
+    ___DOCS_TAB.setDestinationName("DOCS.TAB");
+    ProgressMonitor.updateScriptIncrement();
+    ___index_bat.setMacBinary(false);
+    ___index_bat.setUnixPermissions("664");
+    ___index_bat.setSourceName("index.bat");
+    ___index_bat.setShouldUninstall(true);
+    ___index_bat.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___index_bat.setOverrideUnixPermissions(false);
+    ___index_bat.setDestinationName("index.bat");
+    ProgressMonitor.updateScriptIncrement();
+    ___index_cfg.setMacBinary(false);
+    ___index_cfg.setUnixPermissions("664");
+    ___index_cfg.setSourceName("index.cfg");
+    ___index_cfg.setShouldUninstall(true);
+    ___index_cfg.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___index_cfg.setOverrideUnixPermissions(false);
+    ___index_cfg.setDestinationName("index.cfg");
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript11() {
+    ___OFFSETS.setMacBinary(false);
+    ___OFFSETS.setUnixPermissions("664");
+    ___OFFSETS.setSourceName("OFFSETS");
+    ___OFFSETS.setShouldUninstall(true);
+    ___OFFSETS.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___OFFSETS.setOverrideUnixPermissions(false);
+    ___OFFSETS.setDestinationName("OFFSETS");
+    ProgressMonitor.updateScriptIncrement();
+    ___POSITIONS.setMacBinary(false);
+    ___POSITIONS.setUnixPermissions("664");
+    ___POSITIONS.setSourceName("POSITIONS");
+    ___POSITIONS.setShouldUninstall(true);
+    ___POSITIONS.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___POSITIONS.setOverrideUnixPermissions(false);
+    ___POSITIONS.setDestinationName("POSITIONS");
+    ProgressMonitor.updateScriptIncrement();
+    ___SCHEMA.setMacBinary(false);
+    ___SCHEMA.setUnixPermissions("664");
+    ___SCHEMA.setSourceName("SCHEMA");
+    ___SCHEMA.setShouldUninstall(true);
+    ___SCHEMA.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___SCHEMA.setOverrideUnixPermissions(false);
+    ___SCHEMA.setDestinationName("SCHEMA");
+    ProgressMonitor.updateScriptIncrement();
+    ___TMAP.setMacBinary(false);
+    ___TMAP.setUnixPermissions("664");
+    ___TMAP.setSourceName("TMAP");
+    ___TMAP.setShouldUninstall(true);
+    ___TMAP.setSourcePath("C:\\projects\\eXml\\help\\en\\JavaHelpSearch\\");
+    ___TMAP.setOverrideUnixPermissions(false);
+    ___TMAP.setDestinationName("TMAP");
+    ProgressMonitor.updateScriptIncrement();
+    ___Licensing_htm.setMacBinary(false);
+    ___Licensing_htm.setUnixPermissions("664");
+    ___Licensing_htm.setSourceName("Licensing.htm");
+    ___Licensing_htm.setShouldUninstall(true);
+    ___Licensing_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Licensing_htm.setOverrideUnixPermissions(false);
+    ___Licensing_htm.setDestinationName("Licensing.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Open_a_file_htm.setMacBinary(false);
+    ___Open_a_file_htm.setUnixPermissions("664");
+    ___Open_a_file_htm.setSourceName("Open_a_file.htm");
+    ___Open_a_file_htm.setShouldUninstall(true);
+    ___Open_a_file_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Open_a_file_htm.setOverrideUnixPermissions(false);
+    ___Open_a_file_htm.setDestinationName("Open_a_file.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Overview_of_the_oXygen_Editor_htm.setMacBinary(false);
+    ___Overview_of_the_oXygen_Editor_htm.setUnixPermissions("664");
+    ___Overview_of_the_oXygen_Editor_htm.setSourceName("Overview_of_the_oXygen_Editor.htm");
+    ___Overview_of_the_oXygen_Editor_htm.setShouldUninstall(true);
+    ___Overview_of_the_oXygen_Editor_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Overview_of_the_oXygen_Editor_htm.setOverrideUnixPermissions(false);
+    ___Overview_of_the_oXygen_Editor_htm.setDestinationName("Overview_of_the_oXygen_Editor.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Product_Information_htm.setMacBinary(false);
+    ___Product_Information_htm.setUnixPermissions("664");
+    ___Product_Information_htm.setSourceName("Product_Information.htm");
+    ___Product_Information_htm.setShouldUninstall(true);
+    ___Product_Information_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Product_Information_htm.setOverrideUnixPermissions(false);
+    ___Product_Information_htm.setDestinationName("Product_Information.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Save_the_file_htm.setMacBinary(false);
+    ___Save_the_file_htm.setUnixPermissions("664");
+    ___Save_the_file_htm.setSourceName("Save_the_file.htm");
+    ___Save_the_file_htm.setShouldUninstall(true);
+    ___Save_the_file_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Save_the_file_htm.setOverrideUnixPermissions(false);
+    ___Save_the_file_htm.setDestinationName("Save_the_file.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Short_usage_example_htm.setMacBinary(false);
+    ___Short_usage_example_htm.setUnixPermissions("664");
+    ___Short_usage_example_htm.setSourceName("Short_usage_example.htm");
+    ___Short_usage_example_htm.setShouldUninstall(true);
+    ___Short_usage_example_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Short_usage_example_htm.setOverrideUnixPermissions(false);
+    ___Short_usage_example_htm.setDestinationName("Short_usage_example.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___System_Requirements_htm.setMacBinary(false);
+    ___System_Requirements_htm.setUnixPermissions("664");
+    ___System_Requirements_htm.setSourceName("System_Requirements.htm");
+    ___System_Requirements_htm.setShouldUninstall(true);
+    ___System_Requirements_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___System_Requirements_htm.setOverrideUnixPermissions(false);
+    ___System_Requirements_htm.setDestinationName("System_Requirements.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Technical_Information_htm.setMacBinary(false);
+    ___Technical_Information_htm.setUnixPermissions("664");
+    ___Technical_Information_htm.setSourceName("Technical_Information.htm");
+    ___Technical_Information_htm.setShouldUninstall(true);
+    ___Technical_Information_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Technical_Information_htm.setOverrideUnixPermissions(false);
+    ___Technical_Information_htm.setDestinationName("Technical_Information.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___The_Edit_window_htm.setMacBinary(false);
+    ___The_Edit_window_htm.setUnixPermissions("664");
+    ___The_Edit_window_htm.setSourceName("The_Edit_window.htm");
+    ___The_Edit_window_htm.setShouldUninstall(true);
+    ___The_Edit_window_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___The_Edit_window_htm.setOverrideUnixPermissions(false);
+    ___The_Edit_window_htm.setDestinationName("The_Edit_window.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___The_XSL_Window_htm.setMacBinary(false);
+    ___The_XSL_Window_htm.setUnixPermissions("664");
+    ___The_XSL_Window_htm.setSourceName("The_XSL_Window.htm");
+    ___The_XSL_Window_htm.setShouldUninstall(true);
+    ___The_XSL_Window_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___The_XSL_Window_htm.setOverrideUnixPermissions(false);
+    ___The_XSL_Window_htm.setDestinationName("The_XSL_Window.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Tip_of_the_day_htm.setMacBinary(false);
+    ___Tip_of_the_day_htm.setUnixPermissions("664");
+    ___Tip_of_the_day_htm.setSourceName("Tip_of_the_day.htm");
+    ___Tip_of_the_day_htm.setShouldUninstall(true);
+    ___Tip_of_the_day_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Tip_of_the_day_htm.setOverrideUnixPermissions(false);
+    ___Tip_of_the_day_htm.setDestinationName("Tip_of_the_day.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Undo_Redo_htm.setMacBinary(false);
+    ___Undo_Redo_htm.setUnixPermissions("664");
+    ___Undo_Redo_htm.setSourceName("Undo_Redo.htm");
+    ___Undo_Redo_htm.setShouldUninstall(true);
+    ___Undo_Redo_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Undo_Redo_htm.setOverrideUnixPermissions(false);
+    ___Undo_Redo_htm.setDestinationName("Undo_Redo.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Use_a_project_htm.setMacBinary(false);
+    ___Use_a_project_htm.setUnixPermissions("664");
+    ___Use_a_project_htm.setSourceName("Use_a_project.htm");
+    ___Use_a_project_htm.setShouldUninstall(true);
+    ___Use_a_project_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Use_a_project_htm.setOverrideUnixPermissions(false);
+    ___Use_a_project_htm.setDestinationName("Use_a_project.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Use_code_insight_htm.setMacBinary(false);
+    ___Use_code_insight_htm.setUnixPermissions("664");
+    ___Use_code_insight_htm.setSourceName("Use_code_insight.htm");
+    ___Use_code_insight_htm.setShouldUninstall(true);
+    ___Use_code_insight_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Use_code_insight_htm.setOverrideUnixPermissions(false);
+    ___Use_code_insight_htm.setDestinationName("Use_code_insight.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Use_End_Tag_Auto_Completion_htm.setMacBinary(false);
+    ___Use_End_Tag_Auto_Completion_htm.setUnixPermissions("664");
+    ___Use_End_Tag_Auto_Completion_htm.setSourceName("Use_End_Tag_Auto_Completion.htm");
+    ___Use_End_Tag_Auto_Completion_htm.setShouldUninstall(true);
+    ___Use_End_Tag_Auto_Completion_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Use_End_Tag_Auto_Completion_htm.setOverrideUnixPermissions(false);
+    ___Use_End_Tag_Auto_Completion_htm.setDestinationName("Use_End_Tag_Auto_Completion.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Use_sintax_highlight_htm.setMacBinary(false);
+    ___Use_sintax_highlight_htm.setUnixPermissions("664");
+    ___Use_sintax_highlight_htm.setSourceName("Use_sintax_highlight.htm");
+    ___Use_sintax_highlight_htm.setShouldUninstall(true);
+    ___Use_sintax_highlight_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Use_sintax_highlight_htm.setOverrideUnixPermissions(false);
+    ___Use_sintax_highlight_htm.setDestinationName("Use_sintax_highlight.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___Use_XPath_expression_htm.setMacBinary(false);
+    ___Use_XPath_expression_htm.setUnixPermissions("664");
+    ___Use_XPath_expression_htm.setSourceName("Use_XPath_expression.htm");
+    ___Use_XPath_expression_htm.setShouldUninstall(true);
+    ___Use_XPath_expression_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___Use_XPath_expression_htm.setOverrideUnixPermissions(false);
+    ___Use_XPath_expression_htm.setDestinationName("Use_XPath_expression.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___What_is_DTD_htm.setMacBinary(false);
+    ___What_is_DTD_htm.setUnixPermissions("664");
+    ___What_is_DTD_htm.setSourceName("What_is_DTD.htm");
+    ___What_is_DTD_htm.setShouldUninstall(true);
+    ___What_is_DTD_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___What_is_DTD_htm.setOverrideUnixPermissions(false);
+    ___What_is_DTD_htm.setDestinationName("What_is_DTD.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___What_is_XML_htm.setMacBinary(false);
+    ___What_is_XML_htm.setUnixPermissions("664");
+    ___What_is_XML_htm.setSourceName("What_is_XML.htm");
+    ___What_is_XML_htm.setShouldUninstall(true);
+    ___What_is_XML_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___What_is_XML_htm.setOverrideUnixPermissions(false);
+    ___What_is_XML_htm.setDestinationName("What_is_XML.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___What_is_XML_Schema_htm.setMacBinary(false);
+    ___What_is_XML_Schema_htm.setUnixPermissions("664");
+    ___What_is_XML_Schema_htm.setSourceName("What_is_XML_Schema.htm");
+    ___What_is_XML_Schema_htm.setShouldUninstall(true);
+    ___What_is_XML_Schema_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___What_is_XML_Schema_htm.setOverrideUnixPermissions(false);
+    ___What_is_XML_Schema_htm.setDestinationName("What_is_XML_Schema.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___What_is_XML_stylesheet_htm.setMacBinary(false);
+    ___What_is_XML_stylesheet_htm.setUnixPermissions("664");
+    ___What_is_XML_stylesheet_htm.setSourceName("What_is_XML_stylesheet.htm");
+    ___What_is_XML_stylesheet_htm.setShouldUninstall(true);
+    ___What_is_XML_stylesheet_htm.setSourcePath("C:\\projects\\eXml\\help\\en\\");
+    ___What_is_XML_stylesheet_htm.setOverrideUnixPermissions(false);
+    ___What_is_XML_stylesheet_htm.setDestinationName("What_is_XML_stylesheet.htm");
+    ProgressMonitor.updateScriptIncrement();
+    ___eXMLHelpIndex_en_US_xml.setMacBinary(false);
+  }
 
 	/**
 	 * Holds one public static action per installed file or directory and sets their properties in
@@ -4307,6 +5968,211 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
     ___labels_xsl.setUnixPermissions("664");
     ___labels_xsl.setSourceName("labels.xsl");
     ___labels_xsl.setShouldUninstall(true);
+  }
+
+  public static void loadScript15() {
+    ___labels_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___labels_xsl.setOverrideUnixPermissions(false);
+    ___labels_xsl.setDestinationName("labels.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___nl_xml.setMacBinary(false);
+    ___nl_xml.setUnixPermissions("664");
+    ___nl_xml.setSourceName("nl.xml");
+    ___nl_xml.setShouldUninstall(true);
+    ___nl_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___nl_xml.setOverrideUnixPermissions(false);
+    ___nl_xml.setDestinationName("nl.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___no_xml.setMacBinary(false);
+    ___no_xml.setUnixPermissions("664");
+    ___no_xml.setSourceName("no.xml");
+    ___no_xml.setShouldUninstall(true);
+    ___no_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___no_xml.setOverrideUnixPermissions(false);
+    ___no_xml.setDestinationName("no.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___pl_xml.setMacBinary(false);
+    ___pl_xml.setUnixPermissions("664");
+    ___pl_xml.setSourceName("pl.xml");
+    ___pl_xml.setShouldUninstall(true);
+    ___pl_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___pl_xml.setOverrideUnixPermissions(false);
+    ___pl_xml.setDestinationName("pl.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___pt_xml.setMacBinary(false);
+    ___pt_xml.setUnixPermissions("664");
+    ___pt_xml.setSourceName("pt.xml");
+    ___pt_xml.setShouldUninstall(true);
+    ___pt_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___pt_xml.setOverrideUnixPermissions(false);
+    ___pt_xml.setDestinationName("pt.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___pt_br_xml.setMacBinary(false);
+    ___pt_br_xml.setUnixPermissions("664");
+    ___pt_br_xml.setSourceName("pt_br.xml");
+    ___pt_br_xml.setShouldUninstall(true);
+    ___pt_br_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___pt_br_xml.setOverrideUnixPermissions(false);
+    ___pt_br_xml.setDestinationName("pt_br.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ro_xml.setMacBinary(false);
+    ___ro_xml.setUnixPermissions("664");
+    ___ro_xml.setSourceName("ro.xml");
+    ___ro_xml.setShouldUninstall(true);
+    ___ro_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ro_xml.setOverrideUnixPermissions(false);
+    ___ro_xml.setDestinationName("ro.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ru_xml.setMacBinary(false);
+    ___ru_xml.setUnixPermissions("664");
+    ___ru_xml.setSourceName("ru.xml");
+    ___ru_xml.setShouldUninstall(true);
+    ___ru_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___ru_xml.setOverrideUnixPermissions(false);
+    ___ru_xml.setDestinationName("ru.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___sk_xml.setMacBinary(false);
+    ___sk_xml.setUnixPermissions("664");
+    ___sk_xml.setSourceName("sk.xml");
+    ___sk_xml.setShouldUninstall(true);
+    ___sk_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___sk_xml.setOverrideUnixPermissions(false);
+    ___sk_xml.setDestinationName("sk.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___sl_xml.setMacBinary(false);
+    ___sl_xml.setUnixPermissions("664");
+    ___sl_xml.setSourceName("sl.xml");
+    ___sl_xml.setShouldUninstall(true);
+    ___sl_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___sl_xml.setOverrideUnixPermissions(false);
+    ___sl_xml.setDestinationName("sl.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___sr_xml.setMacBinary(false);
+    ___sr_xml.setUnixPermissions("664");
+    ___sr_xml.setSourceName("sr.xml");
+    ___sr_xml.setShouldUninstall(true);
+    ___sr_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___sr_xml.setOverrideUnixPermissions(false);
+    ___sr_xml.setDestinationName("sr.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___subtitles_xsl.setMacBinary(false);
+    ___subtitles_xsl.setUnixPermissions("664");
+    ___subtitles_xsl.setSourceName("subtitles.xsl");
+    ___subtitles_xsl.setShouldUninstall(true);
+    ___subtitles_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___subtitles_xsl.setOverrideUnixPermissions(false);
+    ___subtitles_xsl.setDestinationName("subtitles.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___sv_xml.setMacBinary(false);
+    ___sv_xml.setUnixPermissions("664");
+    ___sv_xml.setSourceName("sv.xml");
+    ___sv_xml.setShouldUninstall(true);
+    ___sv_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___sv_xml.setOverrideUnixPermissions(false);
+    ___sv_xml.setDestinationName("sv.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___titles_xsl.setMacBinary(false);
+    ___titles_xsl.setUnixPermissions("664");
+    ___titles_xsl.setSourceName("titles.xsl");
+    ___titles_xsl.setShouldUninstall(true);
+    ___titles_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___titles_xsl.setOverrideUnixPermissions(false);
+    ___titles_xsl.setDestinationName("titles.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___tr_xml.setMacBinary(false);
+    ___tr_xml.setUnixPermissions("664");
+    ___tr_xml.setSourceName("tr.xml");
+    ___tr_xml.setShouldUninstall(true);
+    ___tr_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___tr_xml.setOverrideUnixPermissions(false);
+    ___tr_xml.setDestinationName("tr.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___zh_cn_xml.setMacBinary(false);
+    ___zh_cn_xml.setUnixPermissions("664");
+    ___zh_cn_xml.setSourceName("zh_cn.xml");
+    ___zh_cn_xml.setShouldUninstall(true);
+    ___zh_cn_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___zh_cn_xml.setOverrideUnixPermissions(false);
+    ___zh_cn_xml.setDestinationName("zh_cn.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___zh_tw_xml.setMacBinary(false);
+    ___zh_tw_xml.setUnixPermissions("664");
+    ___zh_tw_xml.setSourceName("zh_tw.xml");
+    ___zh_tw_xml.setShouldUninstall(true);
+    ___zh_tw_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\common\\");
+    ___zh_tw_xml.setOverrideUnixPermissions(false);
+    ___zh_tw_xml.setDestinationName("zh_tw.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___doc.setMacBinary(false);
+    ___doc.setUnixPermissions("775");
+    ___doc.setRemoveRecursively(false);
+    ___doc.setSourceName("");
+    ___doc.setShouldUninstall(true);
+    ___doc.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc");
+    ___doc.setOverrideUnixPermissions(false);
+    ___doc.setDestinationName("doc");
+    ProgressMonitor.updateScriptIncrement();
+    ___book_xsl.setMacBinary(false);
+    ___book_xsl.setUnixPermissions("664");
+    ___book_xsl.setSourceName("book.xsl");
+    ___book_xsl.setShouldUninstall(true);
+    ___book_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___book_xsl.setOverrideUnixPermissions(false);
+    ___book_xsl.setDestinationName("book.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch01s02_html.setMacBinary(false);
+    ___ch01s02_html.setUnixPermissions("664");
+    ___ch01s02_html.setSourceName("ch01s02.html");
+    ___ch01s02_html.setShouldUninstall(true);
+    ___ch01s02_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch01s02_html.setOverrideUnixPermissions(false);
+    ___ch01s02_html.setDestinationName("ch01s02.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch01s03_html.setMacBinary(false);
+    ___ch01s03_html.setUnixPermissions("664");
+    ___ch01s03_html.setSourceName("ch01s03.html");
+    ___ch01s03_html.setShouldUninstall(true);
+    ___ch01s03_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch01s03_html.setOverrideUnixPermissions(false);
+    ___ch01s03_html.setDestinationName("ch01s03.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch01s04_html.setMacBinary(false);
+    ___ch01s04_html.setUnixPermissions("664");
+    ___ch01s04_html.setSourceName("ch01s04.html");
+    ___ch01s04_html.setShouldUninstall(true);
+    ___ch01s04_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch01s04_html.setOverrideUnixPermissions(false);
+    ___ch01s04_html.setDestinationName("ch01s04.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch02s02_html.setMacBinary(false);
+    ___ch02s02_html.setUnixPermissions("664");
+    ___ch02s02_html.setSourceName("ch02s02.html");
+    ___ch02s02_html.setShouldUninstall(true);
+    ___ch02s02_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch02s02_html.setOverrideUnixPermissions(false);
+    ___ch02s02_html.setDestinationName("ch02s02.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch03_html.setMacBinary(false);
+    ___ch03_html.setUnixPermissions("664");
+    ___ch03_html.setSourceName("ch03.html");
+    ___ch03_html.setShouldUninstall(true);
+    ___ch03_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch03_html.setOverrideUnixPermissions(false);
+    ___ch03_html.setDestinationName("ch03.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch04_html.setMacBinary(false);
+    ___ch04_html.setUnixPermissions("664");
+    ___ch04_html.setSourceName("ch04.html");
+    ___ch04_html.setShouldUninstall(true);
+    ___ch04_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
+    ___ch04_html.setOverrideUnixPermissions(false);
+    ___ch04_html.setDestinationName("ch04.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___ch05_html.setMacBinary(false);
+    ___ch05_html.setUnixPermissions("664");
+    ___ch05_html.setSourceName("ch05.html");
+    ___ch05_html.setShouldUninstall(true);
+    ___ch05_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
   }
 
     // Static references to installer file and directory actions; loadScript16 sets their source
@@ -5498,6 +7364,213 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		ProgressMonitor.updateScriptIncrement();
 	}
 
+  public static void loadScript19() {
+    ___CVS_html.setMacBinary(false);
+    ___CVS_html.setUnixPermissions("664");
+    ___CVS_html.setSourceName("CVS.html");
+    ___CVS_html.setShouldUninstall(true);
+    ___CVS_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___CVS_html.setOverrideUnixPermissions(false);
+    ___CVS_html.setDestinationName("CVS.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___Driver_html.setMacBinary(false);
+    ___Driver_html.setUnixPermissions("664");
+    ___Driver_html.setSourceName("Driver.html");
+    ___Driver_html.setShouldUninstall(true);
+    ___Driver_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___Driver_html.setOverrideUnixPermissions(false);
+    ___Driver_html.setDestinationName("Driver.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___package0frame_html.setMacBinary(false);
+    ___package0frame_html.setUnixPermissions("664");
+    ___package0frame_html.setSourceName("package-frame.html");
+    ___package0frame_html.setShouldUninstall(true);
+    ___package0frame_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___package0frame_html.setOverrideUnixPermissions(false);
+    ___package0frame_html.setDestinationName("package-frame.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___package0summary_html.setMacBinary(false);
+    ___package0summary_html.setUnixPermissions("664");
+    ___package0summary_html.setSourceName("package-summary.html");
+    ___package0summary_html.setShouldUninstall(true);
+    ___package0summary_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___package0summary_html.setOverrideUnixPermissions(false);
+    ___package0summary_html.setDestinationName("package-summary.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___package0tree_html.setMacBinary(false);
+    ___package0tree_html.setUnixPermissions("664");
+    ___package0tree_html.setSourceName("package-tree.html");
+    ___package0tree_html.setShouldUninstall(true);
+    ___package0tree_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___package0tree_html.setOverrideUnixPermissions(false);
+    ___package0tree_html.setDestinationName("package-tree.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___Text_html.setMacBinary(false);
+    ___Text_html.setUnixPermissions("664");
+    ___Text_html.setSourceName("Text.html");
+    ___Text_html.setShouldUninstall(true);
+    ___Text_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___Text_html.setOverrideUnixPermissions(false);
+    ___Text_html.setDestinationName("Text.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___TextFactory_html.setMacBinary(false);
+    ___TextFactory_html.setUnixPermissions("664");
+    ___TextFactory_html.setSourceName("TextFactory.html");
+    ___TextFactory_html.setShouldUninstall(true);
+    ___TextFactory_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___TextFactory_html.setOverrideUnixPermissions(false);
+    ___TextFactory_html.setDestinationName("TextFactory.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___Verbatim_html.setMacBinary(false);
+    ___Verbatim_html.setUnixPermissions("664");
+    ___Verbatim_html.setSourceName("Verbatim.html");
+    ___Verbatim_html.setShouldUninstall(true);
+    ___Verbatim_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\com\\nwalsh\\saxon\\");
+    ___Verbatim_html.setOverrideUnixPermissions(false);
+    ___Verbatim_html.setDestinationName("Verbatim.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___deprecated0list_html.setMacBinary(false);
+    ___deprecated0list_html.setUnixPermissions("664");
+    ___deprecated0list_html.setSourceName("deprecated-list.html");
+    ___deprecated0list_html.setShouldUninstall(true);
+    ___deprecated0list_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___deprecated0list_html.setOverrideUnixPermissions(false);
+    ___deprecated0list_html.setDestinationName("deprecated-list.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___help0doc_html.setMacBinary(false);
+    ___help0doc_html.setUnixPermissions("664");
+    ___help0doc_html.setSourceName("help-doc.html");
+    ___help0doc_html.setShouldUninstall(true);
+    ___help0doc_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___help0doc_html.setOverrideUnixPermissions(false);
+    ___help0doc_html.setDestinationName("help-doc.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___index0all_html.setMacBinary(false);
+    ___index0all_html.setUnixPermissions("664");
+    ___index0all_html.setSourceName("index-all.html");
+    ___index0all_html.setShouldUninstall(true);
+    ___index0all_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___index0all_html.setOverrideUnixPermissions(false);
+    ___index0all_html.setDestinationName("index-all.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___index_html_1.setMacBinary(false);
+    ___index_html_1.setUnixPermissions("664");
+    ___index_html_1.setSourceName("index.html");
+    ___index_html_1.setShouldUninstall(true);
+    ___index_html_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___index_html_1.setOverrideUnixPermissions(false);
+    ___index_html_1.setDestinationName("index.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___overview0tree_html.setMacBinary(false);
+    ___overview0tree_html.setUnixPermissions("664");
+    ___overview0tree_html.setSourceName("overview-tree.html");
+    ___overview0tree_html.setShouldUninstall(true);
+    ___overview0tree_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___overview0tree_html.setOverrideUnixPermissions(false);
+    ___overview0tree_html.setDestinationName("overview-tree.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___package0list.setMacBinary(false);
+    ___package0list.setUnixPermissions("664");
+    ___package0list.setSourceName("package-list");
+    ___package0list.setShouldUninstall(true);
+    ___package0list.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___package0list.setOverrideUnixPermissions(false);
+    ___package0list.setDestinationName("package-list");
+    ProgressMonitor.updateScriptIncrement();
+    ___packages_html.setMacBinary(false);
+    ___packages_html.setUnixPermissions("664");
+    ___packages_html.setSourceName("packages.html");
+    ___packages_html.setShouldUninstall(true);
+    ___packages_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___packages_html.setOverrideUnixPermissions(false);
+    ___packages_html.setDestinationName("packages.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___serialized0form_html.setMacBinary(false);
+    ___serialized0form_html.setUnixPermissions("664");
+    ___serialized0form_html.setSourceName("serialized-form.html");
+    ___serialized0form_html.setShouldUninstall(true);
+    ___serialized0form_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___serialized0form_html.setOverrideUnixPermissions(false);
+    ___serialized0form_html.setDestinationName("serialized-form.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___stylesheet_css.setMacBinary(false);
+    ___stylesheet_css.setUnixPermissions("664");
+    ___stylesheet_css.setSourceName("stylesheet.css");
+    ___stylesheet_css.setShouldUninstall(true);
+    ___stylesheet_css.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon5\\");
+    ___stylesheet_css.setOverrideUnixPermissions(false);
+    ___stylesheet_css.setDestinationName("stylesheet.css");
+    ProgressMonitor.updateScriptIncrement();
+    ___saxon6.setMacBinary(false);
+    ___saxon6.setUnixPermissions("775");
+    ___saxon6.setRemoveRecursively(false);
+    ___saxon6.setSourceName("");
+    ___saxon6.setShouldUninstall(true);
+    ___saxon6.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6");
+    ___saxon6.setOverrideUnixPermissions(false);
+    ___saxon6.setDestinationName("saxon6");
+    ProgressMonitor.updateScriptIncrement();
+    ___com_1.setMacBinary(false);
+    ___com_1.setUnixPermissions("775");
+    ___com_1.setRemoveRecursively(false);
+    ___com_1.setSourceName("");
+    ___com_1.setShouldUninstall(true);
+    ___com_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com");
+    ___com_1.setOverrideUnixPermissions(false);
+    ___com_1.setDestinationName("com");
+    ProgressMonitor.updateScriptIncrement();
+    ___nwalsh_1.setMacBinary(false);
+    ___nwalsh_1.setUnixPermissions("775");
+    ___nwalsh_1.setRemoveRecursively(false);
+    ___nwalsh_1.setSourceName("");
+    ___nwalsh_1.setShouldUninstall(true);
+    ___nwalsh_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh");
+    ___nwalsh_1.setOverrideUnixPermissions(false);
+    ___nwalsh_1.setDestinationName("nwalsh");
+    ProgressMonitor.updateScriptIncrement();
+    ___saxon6_1.setMacBinary(false);
+    ___saxon6_1.setUnixPermissions("775");
+    ___saxon6_1.setRemoveRecursively(false);
+    ___saxon6_1.setSourceName("");
+    ___saxon6_1.setShouldUninstall(true);
+    ___saxon6_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6");
+    ___saxon6_1.setOverrideUnixPermissions(false);
+    ___saxon6_1.setDestinationName("saxon6");
+    ProgressMonitor.updateScriptIncrement();
+    ___CalloutEmitter_html.setMacBinary(false);
+    ___CalloutEmitter_html.setUnixPermissions("664");
+    ___CalloutEmitter_html.setSourceName("CalloutEmitter.html");
+    ___CalloutEmitter_html.setShouldUninstall(true);
+    ___CalloutEmitter_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+    ___CalloutEmitter_html.setOverrideUnixPermissions(false);
+    ___CalloutEmitter_html.setDestinationName("CalloutEmitter.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___CopyEmitter_html.setMacBinary(false);
+    ___CopyEmitter_html.setUnixPermissions("664");
+    ___CopyEmitter_html.setSourceName("CopyEmitter.html");
+    ___CopyEmitter_html.setShouldUninstall(true);
+    ___CopyEmitter_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+    ___CopyEmitter_html.setOverrideUnixPermissions(false);
+    ___CopyEmitter_html.setDestinationName("CopyEmitter.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___CVS_html_1.setMacBinary(false);
+    ___CVS_html_1.setUnixPermissions("664");
+    ___CVS_html_1.setSourceName("CVS.html");
+    ___CVS_html_1.setShouldUninstall(true);
+    ___CVS_html_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+    ___CVS_html_1.setOverrideUnixPermissions(false);
+    ___CVS_html_1.setDestinationName("CVS.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___LineCountEmitter_html.setMacBinary(false);
+    ___LineCountEmitter_html.setUnixPermissions("664");
+    ___LineCountEmitter_html.setSourceName("LineCountEmitter.html");
+    ___LineCountEmitter_html.setShouldUninstall(true);
+    ___LineCountEmitter_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\doc\\saxon6\\com\\nwalsh\\saxon6\\");
+    ___LineCountEmitter_html.setOverrideUnixPermissions(false);
+    ___LineCountEmitter_html.setDestinationName("LineCountEmitter.html");
+    ProgressMonitor.updateScriptIncrement();
+  }
+
   /**
    * Holds one static InstallFile or InstallDirectory per installed entry. loadScript20 reads them
    * without null checks, so every field must be assigned before it runs, or the first call on a null
@@ -5782,6 +7855,213 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
       ProgressMonitor.updateScriptIncrement();
 
       ( (FileAction)___ChangeLog_19 ).setMacBinary(false);
+  }
+
+  public static void loadScript21() {
+    ___ChangeLog_19.setUnixPermissions("664");
+    ___ChangeLog_19.setSourceName("ChangeLog");
+    ___ChangeLog_19.setShouldUninstall(true);
+    ___ChangeLog_19.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___ChangeLog_19.setOverrideUnixPermissions(false);
+    ___ChangeLog_19.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___ColumnScanEmitter_java.setMacBinary(false);
+    ___ColumnScanEmitter_java.setUnixPermissions("664");
+    ___ColumnScanEmitter_java.setSourceName("ColumnScanEmitter.java");
+    ___ColumnScanEmitter_java.setShouldUninstall(true);
+    ___ColumnScanEmitter_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___ColumnScanEmitter_java.setOverrideUnixPermissions(false);
+    ___ColumnScanEmitter_java.setDestinationName("ColumnScanEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___ColumnUpdateEmitter_java.setMacBinary(false);
+    ___ColumnUpdateEmitter_java.setUnixPermissions("664");
+    ___ColumnUpdateEmitter_java.setSourceName("ColumnUpdateEmitter.java");
+    ___ColumnUpdateEmitter_java.setShouldUninstall(true);
+    ___ColumnUpdateEmitter_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___ColumnUpdateEmitter_java.setOverrideUnixPermissions(false);
+    ___ColumnUpdateEmitter_java.setDestinationName("ColumnUpdateEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___CopyEmitter_java.setMacBinary(false);
+    ___CopyEmitter_java.setUnixPermissions("664");
+    ___CopyEmitter_java.setSourceName("CopyEmitter.java");
+    ___CopyEmitter_java.setShouldUninstall(true);
+    ___CopyEmitter_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___CopyEmitter_java.setOverrideUnixPermissions(false);
+    ___CopyEmitter_java.setDestinationName("CopyEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___CVS_java.setMacBinary(false);
+    ___CVS_java.setUnixPermissions("664");
+    ___CVS_java.setSourceName("CVS.java");
+    ___CVS_java.setShouldUninstall(true);
+    ___CVS_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___CVS_java.setOverrideUnixPermissions(false);
+    ___CVS_java.setDestinationName("CVS.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___FormatCallout_java.setMacBinary(false);
+    ___FormatCallout_java.setUnixPermissions("664");
+    ___FormatCallout_java.setSourceName("FormatCallout.java");
+    ___FormatCallout_java.setShouldUninstall(true);
+    ___FormatCallout_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___FormatCallout_java.setOverrideUnixPermissions(false);
+    ___FormatCallout_java.setDestinationName("FormatCallout.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___FormatGraphicCallout_java.setMacBinary(false);
+    ___FormatGraphicCallout_java.setUnixPermissions("664");
+    ___FormatGraphicCallout_java.setSourceName("FormatGraphicCallout.java");
+    ___FormatGraphicCallout_java.setShouldUninstall(true);
+    ___FormatGraphicCallout_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___FormatGraphicCallout_java.setOverrideUnixPermissions(false);
+    ___FormatGraphicCallout_java.setDestinationName("FormatGraphicCallout.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___FormatTextCallout_java.setMacBinary(false);
+    ___FormatTextCallout_java.setUnixPermissions("664");
+    ___FormatTextCallout_java.setSourceName("FormatTextCallout.java");
+    ___FormatTextCallout_java.setShouldUninstall(true);
+    ___FormatTextCallout_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___FormatTextCallout_java.setOverrideUnixPermissions(false);
+    ___FormatTextCallout_java.setDestinationName("FormatTextCallout.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___FormatUnicodeCallout_java.setMacBinary(false);
+    ___FormatUnicodeCallout_java.setUnixPermissions("664");
+    ___FormatUnicodeCallout_java.setSourceName("FormatUnicodeCallout.java");
+    ___FormatUnicodeCallout_java.setShouldUninstall(true);
+    ___FormatUnicodeCallout_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___FormatUnicodeCallout_java.setOverrideUnixPermissions(false);
+    ___FormatUnicodeCallout_java.setDestinationName("FormatUnicodeCallout.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___LineCountEmitter_java.setMacBinary(false);
+    ___LineCountEmitter_java.setUnixPermissions("664");
+    ___LineCountEmitter_java.setSourceName("LineCountEmitter.java");
+    ___LineCountEmitter_java.setShouldUninstall(true);
+    ___LineCountEmitter_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___LineCountEmitter_java.setOverrideUnixPermissions(false);
+    ___LineCountEmitter_java.setDestinationName("LineCountEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___NumberLinesEmitter_java.setMacBinary(false);
+    ___NumberLinesEmitter_java.setUnixPermissions("664");
+    ___NumberLinesEmitter_java.setSourceName("NumberLinesEmitter.java");
+    ___NumberLinesEmitter_java.setShouldUninstall(true);
+    ___NumberLinesEmitter_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___NumberLinesEmitter_java.setOverrideUnixPermissions(false);
+    ___NumberLinesEmitter_java.setDestinationName("NumberLinesEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___package_html.setMacBinary(false);
+    ___package_html.setUnixPermissions("664");
+    ___package_html.setSourceName("package.html");
+    ___package_html.setShouldUninstall(true);
+    ___package_html.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___package_html.setOverrideUnixPermissions(false);
+    ___package_html.setDestinationName("package.html");
+    ProgressMonitor.updateScriptIncrement();
+    ___Table_java.setMacBinary(false);
+    ___Table_java.setUnixPermissions("664");
+    ___Table_java.setSourceName("Table.java");
+    ___Table_java.setShouldUninstall(true);
+    ___Table_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___Table_java.setOverrideUnixPermissions(false);
+    ___Table_java.setDestinationName("Table.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___Text_java.setMacBinary(false);
+    ___Text_java.setUnixPermissions("664");
+    ___Text_java.setSourceName("Text.java");
+    ___Text_java.setShouldUninstall(true);
+    ___Text_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___Text_java.setOverrideUnixPermissions(false);
+    ___Text_java.setDestinationName("Text.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___TextFactory_java.setMacBinary(false);
+    ___TextFactory_java.setUnixPermissions("664");
+    ___TextFactory_java.setSourceName("TextFactory.java");
+    ___TextFactory_java.setShouldUninstall(true);
+    ___TextFactory_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___TextFactory_java.setOverrideUnixPermissions(false);
+    ___TextFactory_java.setDestinationName("TextFactory.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___Verbatim_java.setMacBinary(false);
+    ___Verbatim_java.setUnixPermissions("664");
+    ___Verbatim_java.setSourceName("Verbatim.java");
+    ___Verbatim_java.setShouldUninstall(true);
+    ___Verbatim_java.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\com\\nwalsh\\saxon\\");
+    ___Verbatim_java.setOverrideUnixPermissions(false);
+    ___Verbatim_java.setDestinationName("Verbatim.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___prj_el_1.setMacBinary(false);
+    ___prj_el_1.setUnixPermissions("664");
+    ___prj_el_1.setSourceName("prj.el");
+    ___prj_el_1.setShouldUninstall(true);
+    ___prj_el_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon642\\");
+    ___prj_el_1.setOverrideUnixPermissions(false);
+    ___prj_el_1.setDestinationName("prj.el");
+    ProgressMonitor.updateScriptIncrement();
+    ___saxon642_jar.setMacBinary(false);
+    ___saxon642_jar.setUnixPermissions("664");
+    ___saxon642_jar.setSourceName("saxon642.jar");
+    ___saxon642_jar.setShouldUninstall(true);
+    ___saxon642_jar.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
+    ___saxon642_jar.setOverrideUnixPermissions(false);
+    ___saxon642_jar.setDestinationName("saxon642.jar");
+    ProgressMonitor.updateScriptIncrement();
+    ___saxon643.setMacBinary(false);
+    ___saxon643.setUnixPermissions("775");
+    ___saxon643.setRemoveRecursively(false);
+    ___saxon643.setSourceName("");
+    ___saxon643.setShouldUninstall(true);
+    ___saxon643.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643");
+    ___saxon643.setOverrideUnixPermissions(false);
+    ___saxon643.setDestinationName("saxon643");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_20.setMacBinary(false);
+    ___ChangeLog_20.setUnixPermissions("664");
+    ___ChangeLog_20.setSourceName("ChangeLog");
+    ___ChangeLog_20.setShouldUninstall(true);
+    ___ChangeLog_20.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\");
+    ___ChangeLog_20.setOverrideUnixPermissions(false);
+    ___ChangeLog_20.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___com_3.setMacBinary(false);
+    ___com_3.setUnixPermissions("775");
+    ___com_3.setRemoveRecursively(false);
+    ___com_3.setSourceName("");
+    ___com_3.setShouldUninstall(true);
+    ___com_3.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com");
+    ___com_3.setOverrideUnixPermissions(false);
+    ___com_3.setDestinationName("com");
+    ProgressMonitor.updateScriptIncrement();
+    ___nwalsh_3.setMacBinary(false);
+    ___nwalsh_3.setUnixPermissions("775");
+    ___nwalsh_3.setRemoveRecursively(false);
+    ___nwalsh_3.setSourceName("");
+    ___nwalsh_3.setShouldUninstall(true);
+    ___nwalsh_3.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh");
+    ___nwalsh_3.setOverrideUnixPermissions(false);
+    ___nwalsh_3.setDestinationName("nwalsh");
+    ProgressMonitor.updateScriptIncrement();
+    ___saxon_2.setMacBinary(false);
+    ___saxon_2.setUnixPermissions("775");
+    ___saxon_2.setRemoveRecursively(false);
+    ___saxon_2.setSourceName("");
+    ___saxon_2.setShouldUninstall(true);
+    ___saxon_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon");
+    ___saxon_2.setOverrideUnixPermissions(false);
+    ___saxon_2.setDestinationName("saxon");
+    ProgressMonitor.updateScriptIncrement();
+    ___Callout_java_1.setMacBinary(false);
+    ___Callout_java_1.setUnixPermissions("664");
+    ___Callout_java_1.setSourceName("Callout.java");
+    ___Callout_java_1.setShouldUninstall(true);
+    ___Callout_java_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+    ___Callout_java_1.setOverrideUnixPermissions(false);
+    ___Callout_java_1.setDestinationName("Callout.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___CalloutEmitter_java_1.setMacBinary(false);
+    ___CalloutEmitter_java_1.setUnixPermissions("664");
+    ___CalloutEmitter_java_1.setSourceName("CalloutEmitter.java");
+    ___CalloutEmitter_java_1.setShouldUninstall(true);
+    ___CalloutEmitter_java_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\saxon643\\com\\nwalsh\\saxon\\");
+    ___CalloutEmitter_java_1.setOverrideUnixPermissions(false);
+    ___CalloutEmitter_java_1.setDestinationName("CalloutEmitter.java");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_21.setMacBinary(false);
   }
 
     /**
@@ -6555,6 +8835,210 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         ((FileAction)___ebnf_xsl).setSourceName((new StringBuffer("ebnf.xsl")).toString());
     }
 
+  public static void loadScript24() {
+    ___ebnf_xsl.setShouldUninstall(true);
+    ___ebnf_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___ebnf_xsl.setOverrideUnixPermissions(false);
+    ___ebnf_xsl.setDestinationName("ebnf.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___fo_xsl.setMacBinary(false);
+    ___fo_xsl.setUnixPermissions("664");
+    ___fo_xsl.setSourceName("fo.xsl");
+    ___fo_xsl.setShouldUninstall(true);
+    ___fo_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___fo_xsl.setOverrideUnixPermissions(false);
+    ___fo_xsl.setDestinationName("fo.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___footnote_xsl.setMacBinary(false);
+    ___footnote_xsl.setUnixPermissions("664");
+    ___footnote_xsl.setSourceName("footnote.xsl");
+    ___footnote_xsl.setShouldUninstall(true);
+    ___footnote_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___footnote_xsl.setOverrideUnixPermissions(false);
+    ___footnote_xsl.setDestinationName("footnote.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___fop_xsl.setMacBinary(false);
+    ___fop_xsl.setUnixPermissions("664");
+    ___fop_xsl.setSourceName("fop.xsl");
+    ___fop_xsl.setShouldUninstall(true);
+    ___fop_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___fop_xsl.setOverrideUnixPermissions(false);
+    ___fop_xsl.setDestinationName("fop.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___formal_xsl.setMacBinary(false);
+    ___formal_xsl.setUnixPermissions("664");
+    ___formal_xsl.setSourceName("formal.xsl");
+    ___formal_xsl.setShouldUninstall(true);
+    ___formal_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___formal_xsl.setOverrideUnixPermissions(false);
+    ___formal_xsl.setDestinationName("formal.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___glossary_xsl.setMacBinary(false);
+    ___glossary_xsl.setUnixPermissions("664");
+    ___glossary_xsl.setSourceName("glossary.xsl");
+    ___glossary_xsl.setShouldUninstall(true);
+    ___glossary_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___glossary_xsl.setOverrideUnixPermissions(false);
+    ___glossary_xsl.setDestinationName("glossary.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___graphics_xsl.setMacBinary(false);
+    ___graphics_xsl.setUnixPermissions("664");
+    ___graphics_xsl.setSourceName("graphics.xsl");
+    ___graphics_xsl.setShouldUninstall(true);
+    ___graphics_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___graphics_xsl.setOverrideUnixPermissions(false);
+    ___graphics_xsl.setDestinationName("graphics.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___index_xsl.setMacBinary(false);
+    ___index_xsl.setUnixPermissions("664");
+    ___index_xsl.setSourceName("index.xsl");
+    ___index_xsl.setShouldUninstall(true);
+    ___index_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___index_xsl.setOverrideUnixPermissions(false);
+    ___index_xsl.setDestinationName("index.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___info_xsl.setMacBinary(false);
+    ___info_xsl.setUnixPermissions("664");
+    ___info_xsl.setSourceName("info.xsl");
+    ___info_xsl.setShouldUninstall(true);
+    ___info_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___info_xsl.setOverrideUnixPermissions(false);
+    ___info_xsl.setDestinationName("info.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___inline_xsl.setMacBinary(false);
+    ___inline_xsl.setUnixPermissions("664");
+    ___inline_xsl.setSourceName("inline.xsl");
+    ___inline_xsl.setShouldUninstall(true);
+    ___inline_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___inline_xsl.setOverrideUnixPermissions(false);
+    ___inline_xsl.setDestinationName("inline.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___keywords_xsl.setMacBinary(false);
+    ___keywords_xsl.setUnixPermissions("664");
+    ___keywords_xsl.setSourceName("keywords.xsl");
+    ___keywords_xsl.setShouldUninstall(true);
+    ___keywords_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___keywords_xsl.setOverrideUnixPermissions(false);
+    ___keywords_xsl.setDestinationName("keywords.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___lists_xsl.setMacBinary(false);
+    ___lists_xsl.setUnixPermissions("664");
+    ___lists_xsl.setSourceName("lists.xsl");
+    ___lists_xsl.setShouldUninstall(true);
+    ___lists_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___lists_xsl.setOverrideUnixPermissions(false);
+    ___lists_xsl.setDestinationName("lists.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___math_xsl.setMacBinary(false);
+    ___math_xsl.setUnixPermissions("664");
+    ___math_xsl.setSourceName("math.xsl");
+    ___math_xsl.setShouldUninstall(true);
+    ___math_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___math_xsl.setOverrideUnixPermissions(false);
+    ___math_xsl.setDestinationName("math.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___pagesetup_xsl.setMacBinary(false);
+    ___pagesetup_xsl.setUnixPermissions("664");
+    ___pagesetup_xsl.setSourceName("pagesetup.xsl");
+    ___pagesetup_xsl.setShouldUninstall(true);
+    ___pagesetup_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___pagesetup_xsl.setOverrideUnixPermissions(false);
+    ___pagesetup_xsl.setDestinationName("pagesetup.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___param_xsl.setMacBinary(false);
+    ___param_xsl.setUnixPermissions("664");
+    ___param_xsl.setSourceName("param.xsl");
+    ___param_xsl.setShouldUninstall(true);
+    ___param_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___param_xsl.setOverrideUnixPermissions(false);
+    ___param_xsl.setDestinationName("param.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___pi_xsl.setMacBinary(false);
+    ___pi_xsl.setUnixPermissions("664");
+    ___pi_xsl.setSourceName("pi.xsl");
+    ___pi_xsl.setShouldUninstall(true);
+    ___pi_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___pi_xsl.setOverrideUnixPermissions(false);
+    ___pi_xsl.setDestinationName("pi.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___qandaset_xsl.setMacBinary(false);
+    ___qandaset_xsl.setUnixPermissions("664");
+    ___qandaset_xsl.setSourceName("qandaset.xsl");
+    ___qandaset_xsl.setShouldUninstall(true);
+    ___qandaset_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___qandaset_xsl.setOverrideUnixPermissions(false);
+    ___qandaset_xsl.setDestinationName("qandaset.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___refentry_xsl.setMacBinary(false);
+    ___refentry_xsl.setUnixPermissions("664");
+    ___refentry_xsl.setSourceName("refentry.xsl");
+    ___refentry_xsl.setShouldUninstall(true);
+    ___refentry_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___refentry_xsl.setOverrideUnixPermissions(false);
+    ___refentry_xsl.setDestinationName("refentry.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___sections_xsl.setMacBinary(false);
+    ___sections_xsl.setUnixPermissions("664");
+    ___sections_xsl.setSourceName("sections.xsl");
+    ___sections_xsl.setShouldUninstall(true);
+    ___sections_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___sections_xsl.setOverrideUnixPermissions(false);
+    ___sections_xsl.setDestinationName("sections.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___synop_xsl.setMacBinary(false);
+    ___synop_xsl.setUnixPermissions("664");
+    ___synop_xsl.setSourceName("synop.xsl");
+    ___synop_xsl.setShouldUninstall(true);
+    ___synop_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___synop_xsl.setOverrideUnixPermissions(false);
+    ___synop_xsl.setDestinationName("synop.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___table_xsl.setMacBinary(false);
+    ___table_xsl.setUnixPermissions("664");
+    ___table_xsl.setSourceName("table.xsl");
+    ___table_xsl.setShouldUninstall(true);
+    ___table_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___table_xsl.setOverrideUnixPermissions(false);
+    ___table_xsl.setDestinationName("table.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___titlepage_templates_xml.setMacBinary(false);
+    ___titlepage_templates_xml.setUnixPermissions("664");
+    ___titlepage_templates_xml.setSourceName("titlepage.templates.xml");
+    ___titlepage_templates_xml.setShouldUninstall(true);
+    ___titlepage_templates_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___titlepage_templates_xml.setOverrideUnixPermissions(false);
+    ___titlepage_templates_xml.setDestinationName("titlepage.templates.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___titlepage_templates_xsl.setMacBinary(false);
+    ___titlepage_templates_xsl.setUnixPermissions("664");
+    ___titlepage_templates_xsl.setSourceName("titlepage.templates.xsl");
+    ___titlepage_templates_xsl.setShouldUninstall(true);
+    ___titlepage_templates_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___titlepage_templates_xsl.setOverrideUnixPermissions(false);
+    ___titlepage_templates_xsl.setDestinationName("titlepage.templates.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___titlepage_xsl.setMacBinary(false);
+    ___titlepage_xsl.setUnixPermissions("664");
+    ___titlepage_xsl.setSourceName("titlepage.xsl");
+    ___titlepage_xsl.setShouldUninstall(true);
+    ___titlepage_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___titlepage_xsl.setOverrideUnixPermissions(false);
+    ___titlepage_xsl.setDestinationName("titlepage.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___toc_xsl.setMacBinary(false);
+    ___toc_xsl.setUnixPermissions("664");
+    ___toc_xsl.setSourceName("toc.xsl");
+    ___toc_xsl.setShouldUninstall(true);
+    ___toc_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
+    ___toc_xsl.setOverrideUnixPermissions(false);
+    ___toc_xsl.setDestinationName("toc.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___verbatim_xsl.setMacBinary(false);
+    ___verbatim_xsl.setUnixPermissions("664");
+    ___verbatim_xsl.setSourceName("verbatim.xsl");
+    ___verbatim_xsl.setShouldUninstall(true);
+  }
+
 	/**
 	 * Holds the install actions for the DocBook stylesheet samples and sets their properties in
 	 * loadScript25. Fields are public static, so one instance of each action is shared by every user
@@ -7110,6 +9594,213 @@ ProgressMonitor.updateScriptIncrement();
 
 }
 
+  public static void loadScript27() {
+    ___htmlhelp.setDestinationName("htmlhelp");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_26.setMacBinary(false);
+    ___ChangeLog_26.setUnixPermissions("664");
+    ___ChangeLog_26.setSourceName("ChangeLog");
+    ___ChangeLog_26.setShouldUninstall(true);
+    ___ChangeLog_26.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\");
+    ___ChangeLog_26.setOverrideUnixPermissions(false);
+    ___ChangeLog_26.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___doc_2.setMacBinary(false);
+    ___doc_2.setUnixPermissions("775");
+    ___doc_2.setRemoveRecursively(false);
+    ___doc_2.setSourceName("");
+    ___doc_2.setShouldUninstall(true);
+    ___doc_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\doc");
+    ___doc_2.setOverrideUnixPermissions(false);
+    ___doc_2.setDestinationName("doc");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_27.setMacBinary(false);
+    ___ChangeLog_27.setUnixPermissions("664");
+    ___ChangeLog_27.setSourceName("ChangeLog");
+    ___ChangeLog_27.setShouldUninstall(true);
+    ___ChangeLog_27.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\doc\\");
+    ___ChangeLog_27.setOverrideUnixPermissions(false);
+    ___ChangeLog_27.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___htmlhelp_xml.setMacBinary(false);
+    ___htmlhelp_xml.setUnixPermissions("664");
+    ___htmlhelp_xml.setSourceName("htmlhelp.xml");
+    ___htmlhelp_xml.setShouldUninstall(true);
+    ___htmlhelp_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\doc\\");
+    ___htmlhelp_xml.setOverrideUnixPermissions(false);
+    ___htmlhelp_xml.setDestinationName("htmlhelp.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___htmlhelp0common_xsl.setMacBinary(false);
+    ___htmlhelp0common_xsl.setUnixPermissions("664");
+    ___htmlhelp0common_xsl.setSourceName("htmlhelp-common.xsl");
+    ___htmlhelp0common_xsl.setShouldUninstall(true);
+    ___htmlhelp0common_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\");
+    ___htmlhelp0common_xsl.setOverrideUnixPermissions(false);
+    ___htmlhelp0common_xsl.setDestinationName("htmlhelp-common.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___htmlhelp_xsl.setMacBinary(false);
+    ___htmlhelp_xsl.setUnixPermissions("664");
+    ___htmlhelp_xsl.setSourceName("htmlhelp.xsl");
+    ___htmlhelp_xsl.setShouldUninstall(true);
+    ___htmlhelp_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\");
+    ___htmlhelp_xsl.setOverrideUnixPermissions(false);
+    ___htmlhelp_xsl.setDestinationName("htmlhelp.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___langcodes_xml.setMacBinary(false);
+    ___langcodes_xml.setUnixPermissions("664");
+    ___langcodes_xml.setSourceName("langcodes.xml");
+    ___langcodes_xml.setShouldUninstall(true);
+    ___langcodes_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\");
+    ___langcodes_xml.setOverrideUnixPermissions(false);
+    ___langcodes_xml.setDestinationName("langcodes.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___xthtmlhelp_xsl.setMacBinary(false);
+    ___xthtmlhelp_xsl.setUnixPermissions("664");
+    ___xthtmlhelp_xsl.setSourceName("xthtmlhelp.xsl");
+    ___xthtmlhelp_xsl.setShouldUninstall(true);
+    ___xthtmlhelp_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\htmlhelp\\");
+    ___xthtmlhelp_xsl.setOverrideUnixPermissions(false);
+    ___xthtmlhelp_xsl.setDestinationName("xthtmlhelp.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___images.setMacBinary(false);
+    ___images.setUnixPermissions("775");
+    ___images.setRemoveRecursively(false);
+    ___images.setSourceName("");
+    ___images.setShouldUninstall(true);
+    ___images.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images");
+    ___images.setOverrideUnixPermissions(false);
+    ___images.setDestinationName("images");
+    ProgressMonitor.updateScriptIncrement();
+    ___callouts.setMacBinary(false);
+    ___callouts.setUnixPermissions("775");
+    ___callouts.setRemoveRecursively(false);
+    ___callouts.setSourceName("");
+    ___callouts.setShouldUninstall(true);
+    ___callouts.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts");
+    ___callouts.setOverrideUnixPermissions(false);
+    ___callouts.setDestinationName("callouts");
+    ProgressMonitor.updateScriptIncrement();
+    ___1_png.setMacBinary(false);
+    ___1_png.setUnixPermissions("664");
+    ___1_png.setSourceName("1.png");
+    ___1_png.setShouldUninstall(true);
+    ___1_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___1_png.setOverrideUnixPermissions(false);
+    ___1_png.setDestinationName("1.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___10_png.setMacBinary(false);
+    ___10_png.setUnixPermissions("664");
+    ___10_png.setSourceName("10.png");
+    ___10_png.setShouldUninstall(true);
+    ___10_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___10_png.setOverrideUnixPermissions(false);
+    ___10_png.setDestinationName("10.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___2_png.setMacBinary(false);
+    ___2_png.setUnixPermissions("664");
+    ___2_png.setSourceName("2.png");
+    ___2_png.setShouldUninstall(true);
+    ___2_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___2_png.setOverrideUnixPermissions(false);
+    ___2_png.setDestinationName("2.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___3_png.setMacBinary(false);
+    ___3_png.setUnixPermissions("664");
+    ___3_png.setSourceName("3.png");
+    ___3_png.setShouldUninstall(true);
+    ___3_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___3_png.setOverrideUnixPermissions(false);
+    ___3_png.setDestinationName("3.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___4_png.setMacBinary(false);
+    ___4_png.setUnixPermissions("664");
+    ___4_png.setSourceName("4.png");
+    ___4_png.setShouldUninstall(true);
+    ___4_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___4_png.setOverrideUnixPermissions(false);
+    ___4_png.setDestinationName("4.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___5_png.setMacBinary(false);
+    ___5_png.setUnixPermissions("664");
+    ___5_png.setSourceName("5.png");
+    ___5_png.setShouldUninstall(true);
+    ___5_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___5_png.setOverrideUnixPermissions(false);
+    ___5_png.setDestinationName("5.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___6_png.setMacBinary(false);
+    ___6_png.setUnixPermissions("664");
+    ___6_png.setSourceName("6.png");
+    ___6_png.setShouldUninstall(true);
+    ___6_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___6_png.setOverrideUnixPermissions(false);
+    ___6_png.setDestinationName("6.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___7_png.setMacBinary(false);
+    ___7_png.setUnixPermissions("664");
+    ___7_png.setSourceName("7.png");
+    ___7_png.setShouldUninstall(true);
+    ___7_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___7_png.setOverrideUnixPermissions(false);
+    ___7_png.setDestinationName("7.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___8_png.setMacBinary(false);
+    ___8_png.setUnixPermissions("664");
+    ___8_png.setSourceName("8.png");
+    ___8_png.setShouldUninstall(true);
+    ___8_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___8_png.setOverrideUnixPermissions(false);
+    ___8_png.setDestinationName("8.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___9_png.setMacBinary(false);
+    ___9_png.setUnixPermissions("664");
+    ___9_png.setSourceName("9.png");
+    ___9_png.setShouldUninstall(true);
+    ___9_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___9_png.setOverrideUnixPermissions(false);
+    ___9_png.setDestinationName("9.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_28.setMacBinary(false);
+    ___ChangeLog_28.setUnixPermissions("664");
+    ___ChangeLog_28.setSourceName("ChangeLog");
+    ___ChangeLog_28.setShouldUninstall(true);
+    ___ChangeLog_28.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\callouts\\");
+    ___ChangeLog_28.setOverrideUnixPermissions(false);
+    ___ChangeLog_28.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___caution_gif.setMacBinary(false);
+    ___caution_gif.setUnixPermissions("664");
+    ___caution_gif.setSourceName("caution.gif");
+    ___caution_gif.setShouldUninstall(true);
+    ___caution_gif.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+    ___caution_gif.setOverrideUnixPermissions(false);
+    ___caution_gif.setDestinationName("caution.gif");
+    ProgressMonitor.updateScriptIncrement();
+    ___caution_png.setMacBinary(false);
+    ___caution_png.setUnixPermissions("664");
+    ___caution_png.setSourceName("caution.png");
+    ___caution_png.setShouldUninstall(true);
+    ___caution_png.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+    ___caution_png.setOverrideUnixPermissions(false);
+    ___caution_png.setDestinationName("caution.png");
+    ProgressMonitor.updateScriptIncrement();
+    ___caution_tif.setMacBinary(false);
+    ___caution_tif.setUnixPermissions("664");
+    ___caution_tif.setSourceName("caution.tif");
+    ___caution_tif.setShouldUninstall(true);
+    ___caution_tif.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+    ___caution_tif.setOverrideUnixPermissions(false);
+    ___caution_tif.setDestinationName("caution.tif");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_29.setMacBinary(false);
+    ___ChangeLog_29.setUnixPermissions("664");
+    ___ChangeLog_29.setSourceName("ChangeLog");
+    ___ChangeLog_29.setShouldUninstall(true);
+    ___ChangeLog_29.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+    ___ChangeLog_29.setOverrideUnixPermissions(false);
+    ___ChangeLog_29.setDestinationName("ChangeLog");
+  }
+
     /**
      * Holds one public static handle per installed item and a single method that fills in their
      * properties. Fields are assigned elsewhere before loadScript28 runs.
@@ -7381,6 +10072,1082 @@ ProgressMonitor.updateScriptIncrement();
         // entries are reordered.
         ProgressMonitor.updateScriptIncrement();
     }
+
+  public static void loadScript29() {
+    ___ChangeLog_31.setMacBinary(false);
+    ___ChangeLog_31.setUnixPermissions("664");
+    ___ChangeLog_31.setSourceName("ChangeLog");
+    ___ChangeLog_31.setShouldUninstall(true);
+    ___ChangeLog_31.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\lib\\");
+    ___ChangeLog_31.setOverrideUnixPermissions(false);
+    ___ChangeLog_31.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___lib_xsl.setMacBinary(false);
+    ___lib_xsl.setUnixPermissions("664");
+    ___lib_xsl.setSourceName("lib.xsl");
+    ___lib_xsl.setShouldUninstall(true);
+    ___lib_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\lib\\");
+    ___lib_xsl.setOverrideUnixPermissions(false);
+    ___lib_xsl.setDestinationName("lib.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___README.setMacBinary(false);
+    ___README.setUnixPermissions("664");
+    ___README.setSourceName("README");
+    ___README.setShouldUninstall(true);
+    ___README.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___README.setOverrideUnixPermissions(false);
+    ___README.setDestinationName("README");
+    ProgressMonitor.updateScriptIncrement();
+    ___template_2.setMacBinary(false);
+    ___template_2.setUnixPermissions("775");
+    ___template_2.setRemoveRecursively(false);
+    ___template_2.setSourceName("");
+    ___template_2.setShouldUninstall(true);
+    ___template_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template");
+    ___template_2.setOverrideUnixPermissions(false);
+    ___template_2.setDestinationName("template");
+    ProgressMonitor.updateScriptIncrement();
+    ___biblioentry_xsl.setMacBinary(false);
+    ___biblioentry_xsl.setUnixPermissions("664");
+    ___biblioentry_xsl.setSourceName("biblioentry.xsl");
+    ___biblioentry_xsl.setShouldUninstall(true);
+    ___biblioentry_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template\\");
+    ___biblioentry_xsl.setOverrideUnixPermissions(false);
+    ___biblioentry_xsl.setDestinationName("biblioentry.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_32.setMacBinary(false);
+    ___ChangeLog_32.setUnixPermissions("664");
+    ___ChangeLog_32.setSourceName("ChangeLog");
+    ___ChangeLog_32.setShouldUninstall(true);
+    ___ChangeLog_32.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template\\");
+    ___ChangeLog_32.setOverrideUnixPermissions(false);
+    ___ChangeLog_32.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___README_1.setMacBinary(false);
+    ___README_1.setUnixPermissions("664");
+    ___README_1.setSourceName("README");
+    ___README_1.setShouldUninstall(true);
+    ___README_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template\\");
+    ___README_1.setOverrideUnixPermissions(false);
+    ___README_1.setDestinationName("README");
+    ProgressMonitor.updateScriptIncrement();
+    ___testtemplate_xml.setMacBinary(false);
+    ___testtemplate_xml.setUnixPermissions("664");
+    ___testtemplate_xml.setSourceName("testtemplate.xml");
+    ___testtemplate_xml.setShouldUninstall(true);
+    ___testtemplate_xml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template\\");
+    ___testtemplate_xml.setOverrideUnixPermissions(false);
+    ___testtemplate_xml.setDestinationName("testtemplate.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___titlepage_xsl_2.setMacBinary(false);
+    ___titlepage_xsl_2.setUnixPermissions("664");
+    ___titlepage_xsl_2.setSourceName("titlepage.xsl");
+    ___titlepage_xsl_2.setShouldUninstall(true);
+    ___titlepage_xsl_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\template\\");
+    ___titlepage_xsl_2.setOverrideUnixPermissions(false);
+    ___titlepage_xsl_2.setDestinationName("titlepage.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___TODO.setMacBinary(false);
+    ___TODO.setUnixPermissions("664");
+    ___TODO.setSourceName("TODO");
+    ___TODO.setShouldUninstall(true);
+    ___TODO.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___TODO.setOverrideUnixPermissions(false);
+    ___TODO.setDestinationName("TODO");
+    ProgressMonitor.updateScriptIncrement();
+    ___tools_2.setMacBinary(false);
+    ___tools_2.setUnixPermissions("775");
+    ___tools_2.setRemoveRecursively(false);
+    ___tools_2.setSourceName("");
+    ___tools_2.setShouldUninstall(true);
+    ___tools_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools");
+    ___tools_2.setOverrideUnixPermissions(false);
+    ___tools_2.setDestinationName("tools");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_33.setMacBinary(false);
+    ___ChangeLog_33.setUnixPermissions("664");
+    ___ChangeLog_33.setSourceName("ChangeLog");
+    ___ChangeLog_33.setShouldUninstall(true);
+    ___ChangeLog_33.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\");
+    ___ChangeLog_33.setOverrideUnixPermissions(false);
+    ___ChangeLog_33.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___olink.setMacBinary(false);
+    ___olink.setUnixPermissions("775");
+    ___olink.setRemoveRecursively(false);
+    ___olink.setSourceName("");
+    ___olink.setShouldUninstall(true);
+    ___olink.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink");
+    ___olink.setOverrideUnixPermissions(false);
+    ___olink.setDestinationName("olink");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_34.setMacBinary(false);
+    ___ChangeLog_34.setUnixPermissions("664");
+    ___ChangeLog_34.setSourceName("ChangeLog");
+    ___ChangeLog_34.setShouldUninstall(true);
+    ___ChangeLog_34.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink\\");
+    ___ChangeLog_34.setOverrideUnixPermissions(false);
+    ___ChangeLog_34.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___olink0common_xsl.setMacBinary(false);
+    ___olink0common_xsl.setUnixPermissions("664");
+    ___olink0common_xsl.setSourceName("olink-common.xsl");
+    ___olink0common_xsl.setShouldUninstall(true);
+    ___olink0common_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink\\");
+    ___olink0common_xsl.setOverrideUnixPermissions(false);
+    ___olink0common_xsl.setDestinationName("olink-common.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___olink_xsl.setMacBinary(false);
+    ___olink_xsl.setUnixPermissions("664");
+    ___olink_xsl.setSourceName("olink.xsl");
+    ___olink_xsl.setShouldUninstall(true);
+    ___olink_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink\\");
+    ___olink_xsl.setOverrideUnixPermissions(false);
+    ___olink_xsl.setDestinationName("olink.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___olinkchunk_xsl.setMacBinary(false);
+    ___olinkchunk_xsl.setUnixPermissions("664");
+    ___olinkchunk_xsl.setSourceName("olinkchunk.xsl");
+    ___olinkchunk_xsl.setShouldUninstall(true);
+    ___olinkchunk_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink\\");
+    ___olinkchunk_xsl.setOverrideUnixPermissions(false);
+    ___olinkchunk_xsl.setDestinationName("olinkchunk.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___olinksum_dtd.setMacBinary(false);
+    ___olinksum_dtd.setUnixPermissions("664");
+    ___olinksum_dtd.setSourceName("olinksum.dtd");
+    ___olinksum_dtd.setShouldUninstall(true);
+    ___olinksum_dtd.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\olink\\");
+    ___olinksum_dtd.setOverrideUnixPermissions(false);
+    ___olinksum_dtd.setDestinationName("olinksum.dtd");
+    ProgressMonitor.updateScriptIncrement();
+    ___profile.setMacBinary(false);
+    ___profile.setUnixPermissions("775");
+    ___profile.setRemoveRecursively(false);
+    ___profile.setSourceName("");
+    ___profile.setShouldUninstall(true);
+    ___profile.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\profile");
+    ___profile.setOverrideUnixPermissions(false);
+    ___profile.setDestinationName("profile");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_35.setMacBinary(false);
+    ___ChangeLog_35.setUnixPermissions("664");
+    ___ChangeLog_35.setSourceName("ChangeLog");
+    ___ChangeLog_35.setShouldUninstall(true);
+    ___ChangeLog_35.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\profile\\");
+    ___ChangeLog_35.setOverrideUnixPermissions(false);
+    ___ChangeLog_35.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___profile_xsl.setMacBinary(false);
+    ___profile_xsl.setUnixPermissions("664");
+    ___profile_xsl.setSourceName("profile.xsl");
+    ___profile_xsl.setShouldUninstall(true);
+    ___profile_xsl.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\tools\\profile\\");
+    ___profile_xsl.setOverrideUnixPermissions(false);
+    ___profile_xsl.setDestinationName("profile.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___VERSION.setMacBinary(false);
+    ___VERSION.setUnixPermissions("664");
+    ___VERSION.setSourceName("VERSION");
+    ___VERSION.setShouldUninstall(true);
+    ___VERSION.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___VERSION.setOverrideUnixPermissions(false);
+    ___VERSION.setDestinationName("VERSION");
+    ProgressMonitor.updateScriptIncrement();
+    ___WhatsNew.setMacBinary(false);
+    ___WhatsNew.setUnixPermissions("664");
+    ___WhatsNew.setSourceName("WhatsNew");
+    ___WhatsNew.setShouldUninstall(true);
+    ___WhatsNew.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\");
+    ___WhatsNew.setOverrideUnixPermissions(false);
+    ___WhatsNew.setDestinationName("WhatsNew");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml.setMacBinary(false);
+    ___xhtml.setUnixPermissions("775");
+    ___xhtml.setRemoveRecursively(false);
+    ___xhtml.setSourceName("");
+    ___xhtml.setShouldUninstall(true);
+    ___xhtml.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\xhtml");
+    ___xhtml.setOverrideUnixPermissions(false);
+    ___xhtml.setDestinationName("xhtml");
+    ProgressMonitor.updateScriptIncrement();
+    ___ChangeLog_36.setMacBinary(false);
+    ___ChangeLog_36.setUnixPermissions("664");
+    ___ChangeLog_36.setSourceName("ChangeLog");
+    ___ChangeLog_36.setShouldUninstall(true);
+    ___ChangeLog_36.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\xhtml\\");
+    ___ChangeLog_36.setOverrideUnixPermissions(false);
+    ___ChangeLog_36.setDestinationName("ChangeLog");
+    ProgressMonitor.updateScriptIncrement();
+    ___chunk_xsl_1.setMacBinary(false);
+    ___chunk_xsl_1.setUnixPermissions("664");
+    ___chunk_xsl_1.setSourceName("chunk.xsl");
+    ___chunk_xsl_1.setShouldUninstall(true);
+    ___chunk_xsl_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\xhtml\\");
+    ___chunk_xsl_1.setOverrideUnixPermissions(false);
+    ___chunk_xsl_1.setDestinationName("chunk.xsl");
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript30() {
+    ___docbook_xsl_2.setMacBinary(false);
+    ___docbook_xsl_2.setUnixPermissions("664");
+    ___docbook_xsl_2.setSourceName("docbook.xsl");
+    ___docbook_xsl_2.setShouldUninstall(true);
+    ___docbook_xsl_2.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\xhtml\\");
+    ___docbook_xsl_2.setOverrideUnixPermissions(false);
+    ___docbook_xsl_2.setDestinationName("docbook.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___xtchunk_xsl_1.setMacBinary(false);
+    ___xtchunk_xsl_1.setUnixPermissions("664");
+    ___xtchunk_xsl_1.setSourceName("xtchunk.xsl");
+    ___xtchunk_xsl_1.setShouldUninstall(true);
+    ___xtchunk_xsl_1.setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\xhtml\\");
+    ___xtchunk_xsl_1.setOverrideUnixPermissions(false);
+    ___xtchunk_xsl_1.setDestinationName("xtchunk.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___personal0schema_xml.setMacBinary(false);
+    ___personal0schema_xml.setUnixPermissions("664");
+    ___personal0schema_xml.setSourceName("personal-schema.xml");
+    ___personal0schema_xml.setShouldUninstall(true);
+    ___personal0schema_xml.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___personal0schema_xml.setOverrideUnixPermissions(false);
+    ___personal0schema_xml.setDestinationName("personal-schema.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___personal_dtd.setMacBinary(false);
+    ___personal_dtd.setUnixPermissions("664");
+    ___personal_dtd.setSourceName("personal.dtd");
+    ___personal_dtd.setShouldUninstall(true);
+    ___personal_dtd.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___personal_dtd.setOverrideUnixPermissions(false);
+    ___personal_dtd.setDestinationName("personal.dtd");
+    ProgressMonitor.updateScriptIncrement();
+    ___personal_xml.setMacBinary(false);
+    ___personal_xml.setUnixPermissions("664");
+    ___personal_xml.setSourceName("personal.xml");
+    ___personal_xml.setShouldUninstall(true);
+    ___personal_xml.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___personal_xml.setOverrideUnixPermissions(false);
+    ___personal_xml.setDestinationName("personal.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___personal_xsd.setMacBinary(false);
+    ___personal_xsd.setUnixPermissions("664");
+    ___personal_xsd.setSourceName("personal.xsd");
+    ___personal_xsd.setShouldUninstall(true);
+    ___personal_xsd.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___personal_xsd.setOverrideUnixPermissions(false);
+    ___personal_xsd.setDestinationName("personal.xsd");
+    ProgressMonitor.updateScriptIncrement();
+    ___personal_xsl.setMacBinary(false);
+    ___personal_xsl.setUnixPermissions("664");
+    ___personal_xsl.setSourceName("personal.xsl");
+    ___personal_xsl.setShouldUninstall(true);
+    ___personal_xsl.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___personal_xsl.setOverrideUnixPermissions(false);
+    ___personal_xsl.setDestinationName("personal.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml_1.setMacBinary(false);
+    ___xhtml_1.setUnixPermissions("775");
+    ___xhtml_1.setRemoveRecursively(false);
+    ___xhtml_1.setSourceName("");
+    ___xhtml_1.setShouldUninstall(true);
+    ___xhtml_1.setSourcePath("C:\\projects\\eXml\\samples\\xhtml");
+    ___xhtml_1.setOverrideUnixPermissions(false);
+    ___xhtml_1.setDestinationName("xhtml");
+    ProgressMonitor.updateScriptIncrement();
+    ___copy_xsl.setMacBinary(false);
+    ___copy_xsl.setUnixPermissions("664");
+    ___copy_xsl.setSourceName("copy.xsl");
+    ___copy_xsl.setShouldUninstall(true);
+    ___copy_xsl.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___copy_xsl.setOverrideUnixPermissions(false);
+    ___copy_xsl.setDestinationName("copy.xsl");
+    ProgressMonitor.updateScriptIncrement();
+    ___sample_xml.setMacBinary(false);
+    ___sample_xml.setUnixPermissions("664");
+    ___sample_xml.setSourceName("sample.xml");
+    ___sample_xml.setShouldUninstall(true);
+    ___sample_xml.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___sample_xml.setOverrideUnixPermissions(false);
+    ___sample_xml.setDestinationName("sample.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml0lat1_ent.setMacBinary(false);
+    ___xhtml0lat1_ent.setUnixPermissions("664");
+    ___xhtml0lat1_ent.setSourceName("xhtml-lat1.ent");
+    ___xhtml0lat1_ent.setShouldUninstall(true);
+    ___xhtml0lat1_ent.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml0lat1_ent.setOverrideUnixPermissions(false);
+    ___xhtml0lat1_ent.setDestinationName("xhtml-lat1.ent");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml0special_ent.setMacBinary(false);
+    ___xhtml0special_ent.setUnixPermissions("664");
+    ___xhtml0special_ent.setSourceName("xhtml-special.ent");
+    ___xhtml0special_ent.setShouldUninstall(true);
+    ___xhtml0special_ent.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml0special_ent.setOverrideUnixPermissions(false);
+    ___xhtml0special_ent.setDestinationName("xhtml-special.ent");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml0symbol_ent.setMacBinary(false);
+    ___xhtml0symbol_ent.setUnixPermissions("664");
+    ___xhtml0symbol_ent.setSourceName("xhtml-symbol.ent");
+    ___xhtml0symbol_ent.setShouldUninstall(true);
+    ___xhtml0symbol_ent.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml0symbol_ent.setOverrideUnixPermissions(false);
+    ___xhtml0symbol_ent.setDestinationName("xhtml-symbol.ent");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml_xml.setMacBinary(false);
+    ___xhtml_xml.setUnixPermissions("664");
+    ___xhtml_xml.setSourceName("xhtml.xml");
+    ___xhtml_xml.setShouldUninstall(true);
+    ___xhtml_xml.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml_xml.setOverrideUnixPermissions(false);
+    ___xhtml_xml.setDestinationName("xhtml.xml");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml10strict_dtd.setMacBinary(false);
+    ___xhtml10strict_dtd.setUnixPermissions("664");
+    ___xhtml10strict_dtd.setSourceName("xhtml1-strict.dtd");
+    ___xhtml10strict_dtd.setShouldUninstall(true);
+    ___xhtml10strict_dtd.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml10strict_dtd.setOverrideUnixPermissions(false);
+    ___xhtml10strict_dtd.setDestinationName("xhtml1-strict.dtd");
+    ProgressMonitor.updateScriptIncrement();
+    ___xhtml10transitional_dtd.setMacBinary(false);
+    ___xhtml10transitional_dtd.setUnixPermissions("664");
+    ___xhtml10transitional_dtd.setSourceName("xhtml1-transitional.dtd");
+    ___xhtml10transitional_dtd.setShouldUninstall(true);
+    ___xhtml10transitional_dtd.setSourcePath("C:\\projects\\eXml\\samples\\xhtml\\");
+    ___xhtml10transitional_dtd.setOverrideUnixPermissions(false);
+    ___xhtml10transitional_dtd.setDestinationName("xhtml1-transitional.dtd");
+    ProgressMonitor.updateScriptIncrement();
+    ___sample_xpr.setMacBinary(false);
+    ___sample_xpr.setUnixPermissions("664");
+    ___sample_xpr.setSourceName("sample.xpr");
+    ___sample_xpr.setShouldUninstall(true);
+    ___sample_xpr.setSourcePath("C:\\projects\\eXml\\samples\\");
+    ___sample_xpr.setOverrideUnixPermissions(false);
+    ___sample_xpr.setDestinationName("sample.xpr");
+    ProgressMonitor.updateScriptIncrement();
+    ___oxygen_dll.setMacBinary(false);
+    ___oxygen_dll.setUnixPermissions("664");
+    ___oxygen_dll.setSourceName("oxygen.dll");
+    ___oxygen_dll.setShouldUninstall(true);
+    ___oxygen_dll.setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\");
+    ___oxygen_dll.setOverrideUnixPermissions(false);
+    ___oxygen_dll.setDestinationName("oxygen.dll");
+    ProgressMonitor.updateScriptIncrement();
+    ___shellIntegration_dll.setMacBinary(false);
+    ___shellIntegration_dll.setUnixPermissions("664");
+    ___shellIntegration_dll.setSourceName("shellIntegration.dll");
+    ___shellIntegration_dll.setShouldUninstall(true);
+    ___shellIntegration_dll.setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\");
+    ___shellIntegration_dll.setOverrideUnixPermissions(false);
+    ___shellIntegration_dll.setDestinationName("shellIntegration.dll");
+    ProgressMonitor.updateScriptIncrement();
+    ____oxygen_colors.setMacBinary(false);
+    ____oxygen_colors.setUnixPermissions("664");
+    ____oxygen_colors.setSourceName(".oxygen_colors");
+    ____oxygen_colors.setShouldUninstall(true);
+    ____oxygen_colors.setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\");
+    ____oxygen_colors.setOverrideUnixPermissions(false);
+    ____oxygen_colors.setDestinationName(".oxygen_colors");
+    ProgressMonitor.updateScriptIncrement();
+    ___Shortcuts_0USER_SHORTCUTS0.setUnixPermissions("775");
+    ___Shortcuts_0USER_SHORTCUTS0.setOverrideUnixPermissions(false);
+    ___Shortcuts_0USER_SHORTCUTS0.setDestinationFolder(___com_zerog_ia_installer_util_magicfolders_ShortcutsMF);
+    ProgressMonitor.updateScriptIncrement();
+    ___Oxygen_XML_Editor_1_1.setDestinationName("$PRODUCT_NAME$");
+    ___Oxygen_XML_Editor_1_1.setTarget(___oxygen);
+    ___Oxygen_XML_Editor_1_1.setShouldUninstall(true);
+    ProgressMonitor.updateScriptIncrement();
+    ___Uninstall_Oxygen_1_1.setDestinationName("Uninstall $PRODUCT_NAME$");
+    ___Uninstall_Oxygen_1_1.setTarget(___Uninstall);
+    ___Uninstall_Oxygen_1_1.setShouldUninstall(true);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___UninstallerData);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___oxygen);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___help);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___lib);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___samples);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___oxygen_dll);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(___shellIntegration_dll);
+    ((FileAction)___Install_Folder_0USER_INSTALL_DIR0).addVisualChild(____oxygen_colors);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___UninstallerData).addVisualChild(___Uninstall);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___help).addVisualChild(___en);
+    ((FileAction)___help).addVisualChild(___eXMLHelpIndex_en_US_xml);
+    ((FileAction)___help).addVisualChild(___eXMLHelpMap_en_US_jhm);
+    ((FileAction)___help).addVisualChild(___eXMLHelpTOC_en_US_xml);
+    ((FileAction)___help).addVisualChild(___eXMLHelp_en_US_hs);
+    ((FileAction)___help).addVisualChild(___eXMLHelp_en_US_prj);
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript31() {
+    ((FileAction)___en).addVisualChild(___About_SyncRO_htm);
+    ((FileAction)___en).addVisualChild(___Arrange_windows_htm);
+    ((FileAction)___en).addVisualChild(___Associate_Unassociate_htm);
+    ((FileAction)___en).addVisualChild(___AutomaticVersionCheck_htm);
+    ((FileAction)___en).addVisualChild(___Change_the_interface_language_htm);
+    ((FileAction)___en).addVisualChild(___Check_if_document_is_valid_htm);
+    ((FileAction)___en).addVisualChild(___Check_if_document_is_Well_Formed_htm);
+    ((FileAction)___en).addVisualChild(___Configuration_htm);
+    ((FileAction)___en).addVisualChild(___Contact_htm);
+    ((FileAction)___en).addVisualChild(___Copy_Cut_Paste_htm);
+    ((FileAction)___en).addVisualChild(___Create_a_New_File_htm);
+    ((FileAction)___en).addVisualChild(___exit_htm);
+    ((FileAction)___en).addVisualChild(___Features_htm);
+    ((FileAction)___en).addVisualChild(___Find_and_Replace_htm);
+    ((FileAction)___en).addVisualChild(___Folder_actions_htm);
+    ((FileAction)___en).addVisualChild(___General_Concepts_htm);
+    ((FileAction)___en).addVisualChild(___Go_to_line_htm);
+    ((FileAction)___en).addVisualChild(___Graphical_Interface_Menu_htm);
+    ((FileAction)___en).addVisualChild(___GUI_Overview_htm);
+    ((FileAction)___en).addVisualChild(___img);
+    ((FileAction)___en).addVisualChild(___Instalation_htm);
+    ((FileAction)___en).addVisualChild(___JavaHelpSearch);
+    ((FileAction)___en).addVisualChild(___Licensing_htm);
+    ((FileAction)___en).addVisualChild(___Open_a_file_htm);
+    ((FileAction)___en).addVisualChild(___Overview_of_the_oXygen_Editor_htm);
+    ((FileAction)___en).addVisualChild(___Product_Information_htm);
+    ((FileAction)___en).addVisualChild(___Save_the_file_htm);
+    ((FileAction)___en).addVisualChild(___Short_usage_example_htm);
+    ((FileAction)___en).addVisualChild(___System_Requirements_htm);
+    ((FileAction)___en).addVisualChild(___Technical_Information_htm);
+    ((FileAction)___en).addVisualChild(___The_Edit_window_htm);
+    ((FileAction)___en).addVisualChild(___The_XSL_Window_htm);
+    ((FileAction)___en).addVisualChild(___Tip_of_the_day_htm);
+    ((FileAction)___en).addVisualChild(___Undo_Redo_htm);
+    ((FileAction)___en).addVisualChild(___Use_a_project_htm);
+    ((FileAction)___en).addVisualChild(___Use_code_insight_htm);
+    ((FileAction)___en).addVisualChild(___Use_End_Tag_Auto_Completion_htm);
+    ((FileAction)___en).addVisualChild(___Use_sintax_highlight_htm);
+    ((FileAction)___en).addVisualChild(___Use_XPath_expression_htm);
+    ((FileAction)___en).addVisualChild(___What_is_DTD_htm);
+    ((FileAction)___en).addVisualChild(___What_is_XML_htm);
+    ((FileAction)___en).addVisualChild(___What_is_XML_Schema_htm);
+    ((FileAction)___en).addVisualChild(___What_is_XML_stylesheet_htm);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___img).addVisualChild(___arrange_jpg);
+    ((FileAction)___img).addVisualChild(___auto_check_version_gif);
+    ((FileAction)___img).addVisualChild(___buttons);
+    ((FileAction)___img).addVisualChild(___codeInsight_gif);
+    ((FileAction)___img).addVisualChild(___descript_ion_1);
+    ((FileAction)___img).addVisualChild(___editColors_gif);
+    ((FileAction)___img).addVisualChild(___etac_gif);
+    ((FileAction)___img).addVisualChild(___exInsertPerson_gif);
+    ((FileAction)___img).addVisualChild(___exOpen_gif);
+    ((FileAction)___img).addVisualChild(___findNext_JPG);
+    ((FileAction)___img).addVisualChild(___formateXSL_gif);
+    ((FileAction)___img).addVisualChild(___goToLine_JPG);
+    ((FileAction)___img).addVisualChild(___guiFinal3_gif);
+    ((FileAction)___img).addVisualChild(___gui_overview_gif);
+    ((FileAction)___img).addVisualChild(___highlight_gif);
+    ((FileAction)___img).addVisualChild(___languages_gif);
+    ((FileAction)___img).addVisualChild(___new_file_jpg);
+    ((FileAction)___img).addVisualChild(___oxygenLogo_gif_1);
+    ((FileAction)___img).addVisualChild(___search_replace_jpg);
+    ((FileAction)___img).addVisualChild(___tipOfTheDay_gif);
+    ((FileAction)___img).addVisualChild(___xmlDoc_gif);
+    ((FileAction)___img).addVisualChild(___Xpath1_gif);
+    ((FileAction)___img).addVisualChild(___Xpath2_gif);
+    ((FileAction)___img).addVisualChild(___xslHtml_gif);
+    ((FileAction)___img).addVisualChild(___xslTxt_gif);
+    ((FileAction)___img).addVisualChild(___ass_unass_gif);
+    ((FileAction)___img).addVisualChild(___replace_gif);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___buttons).addVisualChild(___Add16_gif);
+    ((FileAction)___buttons).addVisualChild(___Add24_gif);
+    ((FileAction)___buttons).addVisualChild(___AddFile16_gif);
+    ((FileAction)___buttons).addVisualChild(___AddSelectedFile16_gif);
+    ((FileAction)___buttons).addVisualChild(___ApplyStyleSheet16_gif);
+    ((FileAction)___buttons).addVisualChild(___AttributeIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___AttributeValueIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___Browse16_gif);
+    ((FileAction)___buttons).addVisualChild(___CloseResults8_gif);
+    ((FileAction)___buttons).addVisualChild(___Copy16_gif);
+    ((FileAction)___buttons).addVisualChild(___Copy24_gif);
+    ((FileAction)___buttons).addVisualChild(___Cut16_gif);
+    ((FileAction)___buttons).addVisualChild(___Cut24_gif);
+    ((FileAction)___buttons).addVisualChild(___descript_ion);
+    ((FileAction)___buttons).addVisualChild(___DtdIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___DtdIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___ElementIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___Find16_gif);
+    ((FileAction)___buttons).addVisualChild(___Find24_gif);
+    ((FileAction)___buttons).addVisualChild(___IconOff16_gif);
+    ((FileAction)___buttons).addVisualChild(___IconOn16_gif);
+    ((FileAction)___buttons).addVisualChild(___LearnStructure16_gif);
+    ((FileAction)___buttons).addVisualChild(___New16_gif);
+    ((FileAction)___buttons).addVisualChild(___New24_gif);
+    ((FileAction)___buttons).addVisualChild(___NewFolder16_gif);
+    ((FileAction)___buttons).addVisualChild(___NewProject16_gif);
+    ((FileAction)___buttons).addVisualChild(___Open16_gif);
+    ((FileAction)___buttons).addVisualChild(___Open24_gif);
+    ((FileAction)___buttons).addVisualChild(___OpenFile16_gif);
+    ((FileAction)___buttons).addVisualChild(___OpenProject16_gif);
+    ((FileAction)___buttons).addVisualChild(___OxygenIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___oxygenLogo_gif);
+    ((FileAction)___buttons).addVisualChild(___Paste16_gif);
+    ((FileAction)___buttons).addVisualChild(___Paste24_gif);
+    ((FileAction)___buttons).addVisualChild(___PrettyPrint16_gif);
+    ((FileAction)___buttons).addVisualChild(___Print24_gif);
+    ((FileAction)___buttons).addVisualChild(___ProjectRoot16_gif);
+    ((FileAction)___buttons).addVisualChild(___Properties16_gif);
+    ((FileAction)___buttons).addVisualChild(___Properties24_gif);
+    ((FileAction)___buttons).addVisualChild(___Redo16_gif);
+    ((FileAction)___buttons).addVisualChild(___Redo24_gif);
+    ((FileAction)___buttons).addVisualChild(___RemoveFile16_gif);
+    ((FileAction)___buttons).addVisualChild(___RemoveFolder16_gif);
+    ((FileAction)___buttons).addVisualChild(___RenameFolder16_gif);
+    ((FileAction)___buttons).addVisualChild(___Save16_gif);
+    ((FileAction)___buttons).addVisualChild(___Save24_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveAll16_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveAll24_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveAs16_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveAs24_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveProject16_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveResults16_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveResults8_gif);
+    ((FileAction)___buttons).addVisualChild(___SaveStructure16_gif);
+    ((FileAction)___buttons).addVisualChild(___Search16_gif);
+    ((FileAction)___buttons).addVisualChild(___Search24_gif);
+    ((FileAction)___buttons).addVisualChild(___ShowFullPath16_gif);
+    ((FileAction)___buttons).addVisualChild(___TipOfTheDay16_gif);
+    ((FileAction)___buttons).addVisualChild(___TipOfTheDay24_gif);
+    ((FileAction)___buttons).addVisualChild(___TxtIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___TxtIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___Undo16_gif);
+    ((FileAction)___buttons).addVisualChild(___Undo24_gif);
+    ((FileAction)___buttons).addVisualChild(___Validate16_gif);
+    ((FileAction)___buttons).addVisualChild(___WellFormed16_gif);
+    ((FileAction)___buttons).addVisualChild(___XmlIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___XmlIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___XprIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___XsdIcon16_gif);
+    ((FileAction)___buttons).addVisualChild(___XslIcon12_gif);
+    ((FileAction)___buttons).addVisualChild(___XslIcon16_gif);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___JavaHelpSearch).addVisualChild(___DOCS);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___DOCS_TAB);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___index_bat);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___index_cfg);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___OFFSETS);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___POSITIONS);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___SCHEMA);
+    ((FileAction)___JavaHelpSearch).addVisualChild(___TMAP);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___lib).addVisualChild(___ftp_jar);
+    ((FileAction)___lib).addVisualChild(___jhall_jar);
+    ((FileAction)___lib).addVisualChild(___log4j_jar);
+    ((FileAction)___lib).addVisualChild(___oxygen_jar);
+    ((FileAction)___lib).addVisualChild(___xalan_jar);
+    ((FileAction)___lib).addVisualChild(___xercesImpl_jar);
+    ((FileAction)___lib).addVisualChild(___xmlParserAPIs_jar);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___samples).addVisualChild(___docbook);
+    ((FileAction)___samples).addVisualChild(___personal0schema_xml);
+    ((FileAction)___samples).addVisualChild(___personal_dtd);
+    ((FileAction)___samples).addVisualChild(___personal_xml);
+    ((FileAction)___samples).addVisualChild(___personal_xsd);
+    ((FileAction)___samples).addVisualChild(___personal_xsl);
+    ((FileAction)___samples).addVisualChild(___xhtml_1);
+    ((FileAction)___samples).addVisualChild(___sample_xpr);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___docbook).addVisualChild(___xml);
+    ((FileAction)___docbook).addVisualChild(___xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___xml).addVisualChild(___40chg_txt);
+    ((FileAction)___xml).addVisualChild(___41chg_txt);
+    ((FileAction)___xml).addVisualChild(___calstblx_dtd);
+    ((FileAction)___xml).addVisualChild(___ChangeLog);
+    ((FileAction)___xml).addVisualChild(___dbcentx_mod);
+    ((FileAction)___xml).addVisualChild(___dbgenent_mod);
+    ((FileAction)___xml).addVisualChild(___dbhierx_mod);
+    ((FileAction)___xml).addVisualChild(___dbnotnx_mod);
+    ((FileAction)___xml).addVisualChild(___dbpoolx_mod);
+    ((FileAction)___xml).addVisualChild(___docbook_cat);
+    ((FileAction)___xml).addVisualChild(___docbookx_dtd);
+    ((FileAction)___xml).addVisualChild(___ent);
+    ((FileAction)___xml).addVisualChild(___readme_txt);
+    ((FileAction)___xml).addVisualChild(___soextblx_dtd);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___ent).addVisualChild(___iso0amsa_ent);
+    ((FileAction)___ent).addVisualChild(___iso0amsb_ent);
+    ((FileAction)___ent).addVisualChild(___iso0amsc_ent);
+    ((FileAction)___ent).addVisualChild(___iso0amsn_ent);
+    ((FileAction)___ent).addVisualChild(___iso0amso_ent);
+    ((FileAction)___ent).addVisualChild(___iso0amsr_ent);
+    ((FileAction)___ent).addVisualChild(___iso0box_ent);
+    ((FileAction)___ent).addVisualChild(___iso0cyr1_ent);
+    ((FileAction)___ent).addVisualChild(___iso0cyr2_ent);
+    ((FileAction)___ent).addVisualChild(___iso0dia_ent);
+    ((FileAction)___ent).addVisualChild(___iso0grk1_ent);
+    ((FileAction)___ent).addVisualChild(___iso0grk2_ent);
+    ((FileAction)___ent).addVisualChild(___iso0grk3_ent);
+    ((FileAction)___ent).addVisualChild(___iso0grk4_ent);
+    ((FileAction)___ent).addVisualChild(___iso0lat1_ent);
+    ((FileAction)___ent).addVisualChild(___iso0lat2_ent);
+    ((FileAction)___ent).addVisualChild(___iso0num_ent);
+    ((FileAction)___ent).addVisualChild(___iso0pub_ent);
+    ((FileAction)___ent).addVisualChild(___iso0tech_ent);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___xsl).addVisualChild(___BUGS);
+    ((FileAction)___xsl).addVisualChild(___ChangeLog_1);
+    ((FileAction)___xsl).addVisualChild(___common);
+    ((FileAction)___xsl).addVisualChild(___doc);
+    ((FileAction)___xsl).addVisualChild(___docsrc);
+    ((FileAction)___xsl).addVisualChild(___extensions);
+    ((FileAction)___xsl).addVisualChild(___fo_2);
+    ((FileAction)___xsl).addVisualChild(___html_2);
+    ((FileAction)___xsl).addVisualChild(___htmlhelp);
+    ((FileAction)___xsl).addVisualChild(___images);
+    ((FileAction)___xsl).addVisualChild(___javahelp);
+    ((FileAction)___xsl).addVisualChild(___lib_3);
+    ((FileAction)___xsl).addVisualChild(___README);
+    ((FileAction)___xsl).addVisualChild(___template_2);
+    ((FileAction)___xsl).addVisualChild(___TODO);
+    ((FileAction)___xsl).addVisualChild(___tools_2);
+    ((FileAction)___xsl).addVisualChild(___VERSION);
+    ((FileAction)___xsl).addVisualChild(___WhatsNew);
+    ((FileAction)___xsl).addVisualChild(___xhtml);
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript32() {
+    ((FileAction)___common).addVisualChild(___af_xml);
+    ((FileAction)___common).addVisualChild(___ca_xml);
+    ((FileAction)___common).addVisualChild(___ChangeLog_2);
+    ((FileAction)___common).addVisualChild(___common_xsl);
+    ((FileAction)___common).addVisualChild(___cs_xml);
+    ((FileAction)___common).addVisualChild(___da_xml);
+    ((FileAction)___common).addVisualChild(___de_xml);
+    ((FileAction)___common).addVisualChild(___el_xml);
+    ((FileAction)___common).addVisualChild(___en_xml);
+    ((FileAction)___common).addVisualChild(___es_xml);
+    ((FileAction)___common).addVisualChild(___et_xml);
+    ((FileAction)___common).addVisualChild(___fi_xml);
+    ((FileAction)___common).addVisualChild(___fr_xml);
+    ((FileAction)___common).addVisualChild(___gentext_xsl);
+    ((FileAction)___common).addVisualChild(___hu_xml);
+    ((FileAction)___common).addVisualChild(___id_xml);
+    ((FileAction)___common).addVisualChild(___it_xml);
+    ((FileAction)___common).addVisualChild(___ja_xml);
+    ((FileAction)___common).addVisualChild(___ko_xml);
+    ((FileAction)___common).addVisualChild(___l10n_dtd);
+    ((FileAction)___common).addVisualChild(___l10n_xml);
+    ((FileAction)___common).addVisualChild(___l10n_xsl);
+    ((FileAction)___common).addVisualChild(___labels_xsl);
+    ((FileAction)___common).addVisualChild(___nl_xml);
+    ((FileAction)___common).addVisualChild(___no_xml);
+    ((FileAction)___common).addVisualChild(___pl_xml);
+    ((FileAction)___common).addVisualChild(___pt_xml);
+    ((FileAction)___common).addVisualChild(___pt_br_xml);
+    ((FileAction)___common).addVisualChild(___ro_xml);
+    ((FileAction)___common).addVisualChild(___ru_xml);
+    ((FileAction)___common).addVisualChild(___sk_xml);
+    ((FileAction)___common).addVisualChild(___sl_xml);
+    ((FileAction)___common).addVisualChild(___sr_xml);
+    ((FileAction)___common).addVisualChild(___subtitles_xsl);
+    ((FileAction)___common).addVisualChild(___sv_xml);
+    ((FileAction)___common).addVisualChild(___titles_xsl);
+    ((FileAction)___common).addVisualChild(___tr_xml);
+    ((FileAction)___common).addVisualChild(___zh_cn_xml);
+    ((FileAction)___common).addVisualChild(___zh_tw_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___doc).addVisualChild(___book_xsl);
+    ((FileAction)___doc).addVisualChild(___ch01s02_html);
+    ((FileAction)___doc).addVisualChild(___ch01s03_html);
+    ((FileAction)___doc).addVisualChild(___ch01s04_html);
+    ((FileAction)___doc).addVisualChild(___ch02s02_html);
+    ((FileAction)___doc).addVisualChild(___ch03_html);
+    ((FileAction)___doc).addVisualChild(___ch04_html);
+    ((FileAction)___doc).addVisualChild(___ch05_html);
+    ((FileAction)___doc).addVisualChild(___ChangeLog_3);
+    ((FileAction)___doc).addVisualChild(___common_1);
+    ((FileAction)___doc).addVisualChild(___copyright_html);
+    ((FileAction)___doc).addVisualChild(___extensions_html);
+    ((FileAction)___doc).addVisualChild(___fo);
+    ((FileAction)___doc).addVisualChild(___html);
+    ((FileAction)___doc).addVisualChild(___index_html);
+    ((FileAction)___doc).addVisualChild(___jrefhtml_xsl);
+    ((FileAction)___doc).addVisualChild(___lib_1);
+    ((FileAction)___doc).addVisualChild(___pr01_html);
+    ((FileAction)___doc).addVisualChild(___publishing_html);
+    ((FileAction)___doc).addVisualChild(___reference_css);
+    ((FileAction)___doc).addVisualChild(___reference_html);
+    ((FileAction)___doc).addVisualChild(___reference_xsl);
+    ((FileAction)___doc).addVisualChild(___template);
+    ((FileAction)___doc).addVisualChild(___tools);
+    ((FileAction)___doc).addVisualChild(___warranty_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___common_1).addVisualChild(___ChangeLog_4);
+    ((FileAction)___common_1).addVisualChild(___common_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___fo).addVisualChild(___ChangeLog_5);
+    ((FileAction)___fo).addVisualChild(___param_html);
+    ((FileAction)___fo).addVisualChild(___table_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___html).addVisualChild(___ChangeLog_6);
+    ((FileAction)___html).addVisualChild(___ebnf_html);
+    ((FileAction)___html).addVisualChild(___param_html_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___lib_1).addVisualChild(___ChangeLog_7);
+    ((FileAction)___lib_1).addVisualChild(___lib_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___template).addVisualChild(___ChangeLog_8);
+    ((FileAction)___template).addVisualChild(___titlepage_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___tools).addVisualChild(___ChangeLog_9);
+    ((FileAction)___tools).addVisualChild(___profile0chain_png);
+    ((FileAction)___tools).addVisualChild(___profiling_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___docsrc).addVisualChild(___ChangeLog_10);
+    ((FileAction)___docsrc).addVisualChild(___common_2);
+    ((FileAction)___docsrc).addVisualChild(___copyright_xml);
+    ((FileAction)___docsrc).addVisualChild(___documentation_xml);
+    ((FileAction)___docsrc).addVisualChild(___extensions_xml);
+    ((FileAction)___docsrc).addVisualChild(___fo_1);
+    ((FileAction)___docsrc).addVisualChild(___html_1);
+    ((FileAction)___docsrc).addVisualChild(___jrefhtml_xsl_1);
+    ((FileAction)___docsrc).addVisualChild(___legalnotice_xml);
+    ((FileAction)___docsrc).addVisualChild(___lib_2);
+    ((FileAction)___docsrc).addVisualChild(___publishing_xml);
+    ((FileAction)___docsrc).addVisualChild(___reference_xml);
+    ((FileAction)___docsrc).addVisualChild(___template_1);
+    ((FileAction)___docsrc).addVisualChild(___template0example_xml);
+    ((FileAction)___docsrc).addVisualChild(___template0example_xsl);
+    ((FileAction)___docsrc).addVisualChild(___templates_xml);
+    ((FileAction)___docsrc).addVisualChild(___tools_1);
+    ((FileAction)___docsrc).addVisualChild(___warranty_xml);
+    ((FileAction)___docsrc).addVisualChild(___xsl2jref_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___common_2).addVisualChild(___ChangeLog_11);
+    ((FileAction)___common_2).addVisualChild(___common_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___fo_1).addVisualChild(___ChangeLog_12);
+    ((FileAction)___fo_1).addVisualChild(___param_xml);
+    ((FileAction)___fo_1).addVisualChild(___table_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___html_1).addVisualChild(___ChangeLog_13);
+    ((FileAction)___html_1).addVisualChild(___ebnf_xml);
+    ((FileAction)___html_1).addVisualChild(___param_xml_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___lib_2).addVisualChild(___ChangeLog_14);
+    ((FileAction)___lib_2).addVisualChild(___lib_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___template_1).addVisualChild(___ChangeLog_15);
+    ((FileAction)___template_1).addVisualChild(___titlepage_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___tools_1).addVisualChild(___ChangeLog_16);
+    ((FileAction)___tools_1).addVisualChild(___profile0chain_png_1);
+    ((FileAction)___tools_1).addVisualChild(___profiling_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___extensions).addVisualChild(___ChangeLog_17);
+    ((FileAction)___extensions).addVisualChild(___doc_1);
+    ((FileAction)___extensions).addVisualChild(___prj_el);
+    ((FileAction)___extensions).addVisualChild(___saxon642);
+    ((FileAction)___extensions).addVisualChild(___saxon642_jar);
+    ((FileAction)___extensions).addVisualChild(___saxon643);
+    ((FileAction)___extensions).addVisualChild(___saxon643_jar);
+    ((FileAction)___extensions).addVisualChild(___saxon644_jar);
+    ((FileAction)___extensions).addVisualChild(___xalan2);
+    ((FileAction)___extensions).addVisualChild(___xalan2_jar);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___doc_1).addVisualChild(___saxon5);
+    ((FileAction)___doc_1).addVisualChild(___saxon6);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon5).addVisualChild(___com);
+    ((FileAction)___saxon5).addVisualChild(___deprecated0list_html);
+    ((FileAction)___saxon5).addVisualChild(___help0doc_html);
+    ((FileAction)___saxon5).addVisualChild(___index0all_html);
+    ((FileAction)___saxon5).addVisualChild(___index_html_1);
+    ((FileAction)___saxon5).addVisualChild(___overview0tree_html);
+    ((FileAction)___saxon5).addVisualChild(___package0list);
+    ((FileAction)___saxon5).addVisualChild(___packages_html);
+    ((FileAction)___saxon5).addVisualChild(___serialized0form_html);
+    ((FileAction)___saxon5).addVisualChild(___stylesheet_css);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___com).addVisualChild(___nwalsh);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___nwalsh).addVisualChild(___saxon);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon).addVisualChild(___Callout_html);
+    ((FileAction)___saxon).addVisualChild(___CVS_html);
+    ((FileAction)___saxon).addVisualChild(___Driver_html);
+    ((FileAction)___saxon).addVisualChild(___package0frame_html);
+    ((FileAction)___saxon).addVisualChild(___package0summary_html);
+    ((FileAction)___saxon).addVisualChild(___package0tree_html);
+    ((FileAction)___saxon).addVisualChild(___Text_html);
+    ((FileAction)___saxon).addVisualChild(___TextFactory_html);
+    ((FileAction)___saxon).addVisualChild(___Verbatim_html);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon6).addVisualChild(___com_1);
+    ((FileAction)___saxon6).addVisualChild(___deprecated0list_html_1);
+    ((FileAction)___saxon6).addVisualChild(___help0doc_html_1);
+    ((FileAction)___saxon6).addVisualChild(___index0all_html_1);
+    ((FileAction)___saxon6).addVisualChild(___index_html_2);
+    ((FileAction)___saxon6).addVisualChild(___overview0tree_html_1);
+    ((FileAction)___saxon6).addVisualChild(___package0list_1);
+    ((FileAction)___saxon6).addVisualChild(___packages_html_1);
+    ((FileAction)___saxon6).addVisualChild(___serialized0form_html_1);
+    ((FileAction)___saxon6).addVisualChild(___stylesheet_css_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___com_1).addVisualChild(___nwalsh_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___nwalsh_1).addVisualChild(___saxon6_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon6_1).addVisualChild(___CalloutEmitter_html);
+    ((FileAction)___saxon6_1).addVisualChild(___CopyEmitter_html);
+    ((FileAction)___saxon6_1).addVisualChild(___CVS_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___LineCountEmitter_html);
+    ((FileAction)___saxon6_1).addVisualChild(___NumberLinesEmitter_html);
+    ((FileAction)___saxon6_1).addVisualChild(___package0frame_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___package0summary_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___package0tree_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___Table_html);
+    ((FileAction)___saxon6_1).addVisualChild(___Text_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___TextFactory_html_1);
+    ((FileAction)___saxon6_1).addVisualChild(___Verbatim_html_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon642).addVisualChild(___ChangeLog_18);
+    ((FileAction)___saxon642).addVisualChild(___com_2);
+    ((FileAction)___saxon642).addVisualChild(___prj_el_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___com_2).addVisualChild(___nwalsh_2);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___nwalsh_2).addVisualChild(___saxon_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon_1).addVisualChild(___Callout_java);
+    ((FileAction)___saxon_1).addVisualChild(___CalloutEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___ChangeLog_19);
+    ((FileAction)___saxon_1).addVisualChild(___ColumnScanEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___ColumnUpdateEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___CopyEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___CVS_java);
+    ((FileAction)___saxon_1).addVisualChild(___FormatCallout_java);
+    ((FileAction)___saxon_1).addVisualChild(___FormatGraphicCallout_java);
+    ((FileAction)___saxon_1).addVisualChild(___FormatTextCallout_java);
+    ((FileAction)___saxon_1).addVisualChild(___FormatUnicodeCallout_java);
+    ((FileAction)___saxon_1).addVisualChild(___LineCountEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___NumberLinesEmitter_java);
+    ((FileAction)___saxon_1).addVisualChild(___package_html);
+    ((FileAction)___saxon_1).addVisualChild(___Table_java);
+    ((FileAction)___saxon_1).addVisualChild(___Text_java);
+    ((FileAction)___saxon_1).addVisualChild(___TextFactory_java);
+    ((FileAction)___saxon_1).addVisualChild(___Verbatim_java);
+    ProgressMonitor.updateScriptIncrement();
+  }
+
+  public static void loadScript33() {
+    ((FileAction)___saxon643).addVisualChild(___ChangeLog_20);
+    ((FileAction)___saxon643).addVisualChild(___com_3);
+    ((FileAction)___saxon643).addVisualChild(___prj_el_2);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___com_3).addVisualChild(___nwalsh_3);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___nwalsh_3).addVisualChild(___saxon_2);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___saxon_2).addVisualChild(___Callout_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___CalloutEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___ChangeLog_21);
+    ((FileAction)___saxon_2).addVisualChild(___ColumnScanEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___ColumnUpdateEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___CopyEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___CVS_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___FormatCallout_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___FormatGraphicCallout_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___FormatTextCallout_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___FormatUnicodeCallout_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___LineCountEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___NumberLinesEmitter_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___package_html_1);
+    ((FileAction)___saxon_2).addVisualChild(___Table_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___Text_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___TextFactory_java_1);
+    ((FileAction)___saxon_2).addVisualChild(___Verbatim_java_1);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___xalan2).addVisualChild(___ChangeLog_22);
+    ((FileAction)___xalan2).addVisualChild(___com_4);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___com_4).addVisualChild(___nwalsh_4);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___nwalsh_4).addVisualChild(___xalan);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___xalan).addVisualChild(___Callout_java_2);
+    ((FileAction)___xalan).addVisualChild(___ChangeLog_23);
+    ((FileAction)___xalan).addVisualChild(___CVS_java_2);
+    ((FileAction)___xalan).addVisualChild(___FormatCallout_java_2);
+    ((FileAction)___xalan).addVisualChild(___FormatDingbatCallout_java);
+    ((FileAction)___xalan).addVisualChild(___FormatGraphicCallout_java_2);
+    ((FileAction)___xalan).addVisualChild(___FormatTextCallout_java_2);
+    ((FileAction)___xalan).addVisualChild(___FormatUnicodeCallout_java_2);
+    ((FileAction)___xalan).addVisualChild(___Func_java);
+    ((FileAction)___xalan).addVisualChild(___package_html_2);
+    ((FileAction)___xalan).addVisualChild(___Params_java);
+    ((FileAction)___xalan).addVisualChild(___Table_java_2);
+    ((FileAction)___xalan).addVisualChild(___Text_java_2);
+    ((FileAction)___xalan).addVisualChild(___Verbatim_java_2);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___fo_2).addVisualChild(___admon_xsl);
+    ((FileAction)___fo_2).addVisualChild(___autoidx_xsl);
+    ((FileAction)___fo_2).addVisualChild(___autotoc_xsl);
+    ((FileAction)___fo_2).addVisualChild(___biblio_xsl);
+    ((FileAction)___fo_2).addVisualChild(___block_xsl);
+    ((FileAction)___fo_2).addVisualChild(___callout_xsl);
+    ((FileAction)___fo_2).addVisualChild(___ChangeLog_24);
+    ((FileAction)___fo_2).addVisualChild(___component_xsl);
+    ((FileAction)___fo_2).addVisualChild(___division_xsl);
+    ((FileAction)___fo_2).addVisualChild(___docbook_xsl);
+    ((FileAction)___fo_2).addVisualChild(___ebnf_xsl);
+    ((FileAction)___fo_2).addVisualChild(___fo_xsl);
+    ((FileAction)___fo_2).addVisualChild(___footnote_xsl);
+    ((FileAction)___fo_2).addVisualChild(___fop_xsl);
+    ((FileAction)___fo_2).addVisualChild(___formal_xsl);
+    ((FileAction)___fo_2).addVisualChild(___glossary_xsl);
+    ((FileAction)___fo_2).addVisualChild(___graphics_xsl);
+    ((FileAction)___fo_2).addVisualChild(___index_xsl);
+    ((FileAction)___fo_2).addVisualChild(___info_xsl);
+    ((FileAction)___fo_2).addVisualChild(___inline_xsl);
+    ((FileAction)___fo_2).addVisualChild(___keywords_xsl);
+    ((FileAction)___fo_2).addVisualChild(___lists_xsl);
+    ((FileAction)___fo_2).addVisualChild(___math_xsl);
+    ((FileAction)___fo_2).addVisualChild(___pagesetup_xsl);
+    ((FileAction)___fo_2).addVisualChild(___param_xsl);
+    ((FileAction)___fo_2).addVisualChild(___pi_xsl);
+    ((FileAction)___fo_2).addVisualChild(___qandaset_xsl);
+    ((FileAction)___fo_2).addVisualChild(___refentry_xsl);
+    ((FileAction)___fo_2).addVisualChild(___sections_xsl);
+    ((FileAction)___fo_2).addVisualChild(___synop_xsl);
+    ((FileAction)___fo_2).addVisualChild(___table_xsl);
+    ((FileAction)___fo_2).addVisualChild(___titlepage_templates_xml);
+    ((FileAction)___fo_2).addVisualChild(___titlepage_templates_xsl);
+    ((FileAction)___fo_2).addVisualChild(___titlepage_xsl);
+    ((FileAction)___fo_2).addVisualChild(___toc_xsl);
+    ((FileAction)___fo_2).addVisualChild(___verbatim_xsl);
+    ((FileAction)___fo_2).addVisualChild(___xep_xsl);
+    ((FileAction)___fo_2).addVisualChild(___xref_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___html_2).addVisualChild(___admon_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___autoidx_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___autotoc_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___biblio_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___block_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___calc0chunks_xsl);
+    ((FileAction)___html_2).addVisualChild(___callout_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___changebars_xsl);
+    ((FileAction)___html_2).addVisualChild(___ChangeLog_25);
+    ((FileAction)___html_2).addVisualChild(___chunk0common_xsl);
+    ((FileAction)___html_2).addVisualChild(___chunk0experimental_xsl);
+    ((FileAction)___html_2).addVisualChild(___chunk_xsl);
+    ((FileAction)___html_2).addVisualChild(___chunker_xsl);
+    ((FileAction)___html_2).addVisualChild(___component_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___division_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___docbook_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___ebnf_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___expchunk_xsl);
+    ((FileAction)___html_2).addVisualChild(___footnote_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___formal_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___glossary_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___graphics_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___html_xsl);
+    ((FileAction)___html_2).addVisualChild(___index_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___info_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___inline_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___keywords_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___lists_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___math_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___oldchunker_xsl);
+    ((FileAction)___html_2).addVisualChild(___onechunk_xsl);
+    ((FileAction)___html_2).addVisualChild(___param_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___pi_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___qandaset_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___refentry_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___sections_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___synop_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___table_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___titlepage_templates_xml_1);
+    ((FileAction)___html_2).addVisualChild(___titlepage_templates_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___titlepage_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___toc_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___verbatim_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___xref_xsl_1);
+    ((FileAction)___html_2).addVisualChild(___xtchunk_xsl);
+    ((FileAction)___html_2).addVisualChild(___xtchunker_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___htmlhelp).addVisualChild(___ChangeLog_26);
+    ((FileAction)___htmlhelp).addVisualChild(___doc_2);
+    ((FileAction)___htmlhelp).addVisualChild(___htmlhelp0common_xsl);
+    ((FileAction)___htmlhelp).addVisualChild(___htmlhelp_xsl);
+    ((FileAction)___htmlhelp).addVisualChild(___langcodes_xml);
+    ((FileAction)___htmlhelp).addVisualChild(___xthtmlhelp_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___doc_2).addVisualChild(___ChangeLog_27);
+    ((FileAction)___doc_2).addVisualChild(___htmlhelp_xml);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___images).addVisualChild(___callouts);
+    ((FileAction)___images).addVisualChild(___caution_gif);
+    ((FileAction)___images).addVisualChild(___caution_png);
+    ((FileAction)___images).addVisualChild(___caution_tif);
+    ((FileAction)___images).addVisualChild(___ChangeLog_29);
+    ((FileAction)___images).addVisualChild(___home_png);
+    ((FileAction)___images).addVisualChild(___important_gif);
+    ((FileAction)___images).addVisualChild(___important_png);
+    ((FileAction)___images).addVisualChild(___important_tif);
+    ((FileAction)___images).addVisualChild(___next_png);
+    ((FileAction)___images).addVisualChild(___note_gif);
+    ((FileAction)___images).addVisualChild(___note_png);
+    ((FileAction)___images).addVisualChild(___note_tif);
+    ((FileAction)___images).addVisualChild(___prev_png);
+    ((FileAction)___images).addVisualChild(___tip_gif);
+    ((FileAction)___images).addVisualChild(___tip_png);
+    ((FileAction)___images).addVisualChild(___tip_tif);
+    ((FileAction)___images).addVisualChild(___toc0blank_png);
+    ((FileAction)___images).addVisualChild(___toc0minus_png);
+    ((FileAction)___images).addVisualChild(___toc0plus_png);
+    ((FileAction)___images).addVisualChild(___up_png);
+    ((FileAction)___images).addVisualChild(___warning_gif);
+    ((FileAction)___images).addVisualChild(___warning_png);
+    ((FileAction)___images).addVisualChild(___warning_tif);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___callouts).addVisualChild(___1_png);
+    ((FileAction)___callouts).addVisualChild(___10_png);
+    ((FileAction)___callouts).addVisualChild(___2_png);
+    ((FileAction)___callouts).addVisualChild(___3_png);
+    ((FileAction)___callouts).addVisualChild(___4_png);
+    ((FileAction)___callouts).addVisualChild(___5_png);
+    ((FileAction)___callouts).addVisualChild(___6_png);
+    ((FileAction)___callouts).addVisualChild(___7_png);
+    ((FileAction)___callouts).addVisualChild(___8_png);
+    ((FileAction)___callouts).addVisualChild(___9_png);
+    ((FileAction)___callouts).addVisualChild(___ChangeLog_28);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___javahelp).addVisualChild(___ChangeLog_30);
+    ((FileAction)___javahelp).addVisualChild(___javahelp0common_xsl);
+    ((FileAction)___javahelp).addVisualChild(___javahelp_xsl);
+    ((FileAction)___javahelp).addVisualChild(___xtjavahelp_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___lib_3).addVisualChild(___ChangeLog_31);
+    ((FileAction)___lib_3).addVisualChild(___lib_xsl);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___template_2).addVisualChild(___biblioentry_xsl);
+    ((FileAction)___template_2).addVisualChild(___ChangeLog_32);
+    ((FileAction)___template_2).addVisualChild(___README_1);
+    ((FileAction)___template_2).addVisualChild(___testtemplate_xml);
+    ((FileAction)___template_2).addVisualChild(___titlepage_xsl_2);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___tools_2).addVisualChild(___ChangeLog_33);
+    ((FileAction)___tools_2).addVisualChild(___olink);
+    ((FileAction)___tools_2).addVisualChild(___profile);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___olink).addVisualChild(___ChangeLog_34);
+    ((FileAction)___olink).addVisualChild(___olink0common_xsl);
+    ((FileAction)___olink).addVisualChild(___olink_xsl);
+    ((FileAction)___olink).addVisualChild(___olinkchunk_xsl);
+    ((FileAction)___olink).addVisualChild(___olinksum_dtd);
+    ProgressMonitor.updateScriptIncrement();
+    ((FileAction)___profile).addVisualChild(___ChangeLog_35);
+  }
 
     /**
      * Holds the static action objects for one installer and wires them into a tree. The fields start
@@ -8354,5 +12121,70 @@ ProgressMonitor.updateScriptIncrement();
         ((InstallPiece) ___Application).addInstallChild(___xhtml10transitional_dtd);
         ((InstallPiece) ___Application).addInstallChild(___sample_xpr);
         ((InstallPiece) ___Application).addInstallChild(____oxygen_colors);
+    }
+
+    /**
+     * All state here is static, so every caller shares one set of install pieces and one returned
+     * installer.
+     */
+    /**
+     * The build info and the three ProgressMonitor settings come before any loader, so they are
+     * already in place while loadScript1 through loadScript36 run. The loaders are called strictly
+     * in ascending order.
+     */
+    public static Installer loadScript() {
+        // The build string is scriptVersion with " Build 1378" appended. If scriptVersion were
+        // "5.0", the result would be "5.0 Build 1378".
+        Installer.setScriptBuildInfo(scriptVersion + " Build 1378");
+        // This count is set before the loaders run, so it is already fixed while they execute.
+        ProgressMonitor.setNumberOfScriptIncrements(numIncrements);
+        ProgressMonitor.setScriptIdentifier(scriptID);
+        ProgressMonitor.setBuildIdentifier(buildID);
+        loadScript1();
+        loadScript2();
+        loadScript3();
+        loadScript4();
+        loadScript5();
+        loadScript6();
+        loadScript7();
+        loadScript8();
+        loadScript9();
+        loadScript10();
+        loadScript11();
+        loadScript12();
+        loadScript13();
+        loadScript14();
+        loadScript15();
+        loadScript16();
+        loadScript17();
+        loadScript18();
+        loadScript19();
+        loadScript20();
+        loadScript21();
+        loadScript22();
+        loadScript23();
+        loadScript24();
+        loadScript25();
+        loadScript26();
+        loadScript27();
+        loadScript28();
+        loadScript29();
+        loadScript30();
+        loadScript31();
+        loadScript32();
+        loadScript33();
+        loadScript34();
+        loadScript35();
+        // loadScript36 must come after whatever assigns the fields it attaches, because it only
+        // links pieces and never builds them.
+        loadScript36();
+        // placeholder for the installer authorization data
+        ___Oxygen.setAuthorization(new byte[]{0, 0, 0, 0});
+        // This sets the ID 117L on the external property loader of the returned object, and only
+        // after every loader has run.
+        ___Oxygen.getExternalPropertyLoader().setID(117L);
+        // The same static object is returned on every call. Calling loadScript again reruns every
+        // loader against the same static fields instead of building a fresh tree.
+        return ___Oxygen;
     }
 }
