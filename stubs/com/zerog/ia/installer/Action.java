@@ -7,8 +7,4 @@ public class Action extends InstallPiece {
     public void setShouldUninstall(boolean shouldUninstall) {
         this.shouldUninstall = shouldUninstall;
     }
-
-    public boolean getShouldUninstall() {
-        return shouldUninstall;
-    }
 }

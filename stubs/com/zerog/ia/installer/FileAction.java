@@ -57,8 +57,4 @@ public class FileAction extends Action {
     public void setUnixPermissions(String unixPermissions) {
         this.unixPermissions = unixPermissions;
     }
-
-    public String getUnixPermissions() {
-        return unixPermissions;
-    }
 }

@@ -35,8 +35,4 @@ public class InstallPiece {
     public void setExternalID(String externalID) {
         this.externalID = externalID;
     }
-
-    public String getExternalID() {
-        return externalID;
-    }
 }

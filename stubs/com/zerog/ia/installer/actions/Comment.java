@@ -9,8 +9,4 @@ public class Comment extends Action {
     public void setCommentStr(String commentStr) {
         this.commentStr = commentStr;
     }
-
-    public String getCommentStr() {
-        return commentStr;
-    }
 }
