@@ -4091,6 +4091,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         ProgressMonitor.updateScriptIncrement();
         // The source path of Add16.gif is the buttons folder,
         // C:\projects\eXml\help\en\img\buttons\.
+        // Its destination name and its increment are the first two lines of loadScript7.
         ___Add16_gif.setMacBinary(false);
         ___Add16_gif.setFileSize(238L);
         ___Add16_gif.setUnixPermissions("664");
