@@ -6502,8 +6502,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 	public static void loadScript17()
 	{
 		((FileAction) ___template).setDestinationName(
-				"templ" +
-				"ate");
+				"template");
 		// Sits between the template rename and the first file, so the counter moves after each
 		// action's settings are finished.
 		ProgressMonitor.updateScriptIncrement();
@@ -6516,13 +6515,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_8).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_8).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_8).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\te" +
-				"mplate\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\template\\");
 		((FileAction) ___ChangeLog_8).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_8).setDestinationName(
@@ -6536,24 +6529,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___titlepage_html).setUnixPermissions(
 				"664");
 		((FileAction) ___titlepage_html).setSourceName(
-				"ti" +
-				"tlepage." +
-				"html");
+				"titlepage.html");
 		((Action) ___titlepage_html).setShouldUninstall(true);
 		((FileAction) ___titlepage_html).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\te" +
-				"mplate\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\template\\");
 		((FileAction) ___titlepage_html).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___titlepage_html).setDestinationName(
-				"ti" +
-				"tlepage." +
-				"html");
+				"titlepage.html");
 		// Every directory gets "775": owner and group rwx, others r-x. Directories need the
 		// execute bit to be entered.
 		ProgressMonitor.updateScriptIncrement();
@@ -6567,13 +6550,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___tools).setSourceName("");
 		((Action) ___tools).setShouldUninstall(true);
 		((FileAction) ___tools).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\to" +
-				"ols");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\tools");
 		((FileAction) ___tools).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___tools).setDestinationName(
@@ -6589,13 +6566,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_9).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_9).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_9).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\to" +
-				"ols\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\tools\\");
 		((FileAction) ___ChangeLog_9).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_9).setDestinationName(
@@ -6606,50 +6577,28 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___profile0chain_png).setUnixPermissions(
 				"664");
 		((FileAction) ___profile0chain_png).setSourceName(
-				"pr" +
-				"ofile-" +
-				"chain." +
-				"png");
+				"profile-chain.png");
 		((Action) ___profile0chain_png).setShouldUninstall(true);
 		((FileAction) ___profile0chain_png).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\to" +
-				"ols\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\tools\\");
 		((FileAction) ___profile0chain_png).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___profile0chain_png).setDestinationName(
-				"pr" +
-				"ofile-" +
-				"chain." +
-				"png");
+				"profile-chain.png");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___profiling_html).setMacBinary(false);
 		___profiling_html.setFileSize(12808L);
 		((FileAction) ___profiling_html).setUnixPermissions(
 				"664");
 		((FileAction) ___profiling_html).setSourceName(
-				"pr" +
-				"ofilin" +
-				"g.html");
+				"profiling.html");
 		((Action) ___profiling_html).setShouldUninstall(true);
 		((FileAction) ___profiling_html).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\to" +
-				"ols\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\tools\\");
 		((FileAction) ___profiling_html).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___profiling_html).setDestinationName(
-				"pr" +
-				"ofilin" +
-				"g.html");
+				"profiling.html");
 		// warranty.html comes from the doc folder itself, not from tools or template.
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___warranty_html).setMacBinary(false);
@@ -6657,23 +6606,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___warranty_html).setUnixPermissions(
 				"664");
 		((FileAction) ___warranty_html).setSourceName(
-				"wa" +
-				"rranty." +
-				"html");
+				"warranty.html");
 		((Action) ___warranty_html).setShouldUninstall(true);
 		((FileAction) ___warranty_html).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\doc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\doc\\");
 		((FileAction) ___warranty_html).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___warranty_html).setDestinationName(
-				"wa" +
-				"rranty." +
-				"html");
+				"warranty.html");
 		// The docsrc folder follows the same directory pattern as tools: "775", no recursive
 		// removal, empty source name.
 		ProgressMonitor.updateScriptIncrement();
@@ -6684,13 +6624,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___docsrc).setSourceName("");
 		((Action) ___docsrc).setShouldUninstall(true);
 		((FileAction) ___docsrc).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc");
 		((FileAction) ___docsrc).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___docsrc).setDestinationName(
@@ -6703,13 +6637,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_10).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_10).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_10).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___ChangeLog_10).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_10).setDestinationName(
@@ -6724,14 +6652,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___common_2).setSourceName("");
 		((Action) ___common_2).setShouldUninstall(true);
 		((FileAction) ___common_2).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\co" +
-				"mmon");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\common");
 		((FileAction) ___common_2).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___common_2).setDestinationName(
@@ -6746,14 +6667,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_11).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_11).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_11).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\co" +
-				"mmon\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\common\\");
 		((FileAction) ___ChangeLog_11).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_11).setDestinationName(
@@ -6764,99 +6678,56 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___common_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___common_xml).setSourceName(
-				"co" +
-				"mmon." +
-				"xml");
+				"common.xml");
 		((Action) ___common_xml).setShouldUninstall(true);
 		((FileAction) ___common_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\co" +
-				"mmon\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\common\\");
 		((FileAction) ___common_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___common_xml).setDestinationName(
-				"co" +
-				"mmon." +
-				"xml");
+				"common.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___copyright_xml).setMacBinary(false);
 		___copyright_xml.setFileSize(1420L);
 		((FileAction) ___copyright_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___copyright_xml).setSourceName(
-				"co" +
-				"pyrigh" +
-				"t.xml");
+				"copyright.xml");
 		((Action) ___copyright_xml).setShouldUninstall(true);
 		((FileAction) ___copyright_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___copyright_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___copyright_xml).setDestinationName(
-				"co" +
-				"pyrigh" +
-				"t.xml");
+				"copyright.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___documentation_xml).setMacBinary(false);
 		___documentation_xml.setFileSize(1736L);
 		((FileAction) ___documentation_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___documentation_xml).setSourceName(
-				"do" +
-				"cument" +
-				"ation.x" +
-				"ml");
+				"documentation.xml");
 		((Action) ___documentation_xml).setShouldUninstall(true);
 		((FileAction) ___documentation_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___documentation_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___documentation_xml).setDestinationName(
-				"do" +
-				"cument" +
-				"ation.x" +
-				"ml");
+				"documentation.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___extensions_xml).setMacBinary(false);
 		___extensions_xml.setFileSize(4123L);
 		((FileAction) ___extensions_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___extensions_xml).setSourceName(
-				"ex" +
-				"tensio" +
-				"ns.xml");
+				"extensions.xml");
 		((Action) ___extensions_xml).setShouldUninstall(true);
 		((FileAction) ___extensions_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___extensions_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___extensions_xml).setDestinationName(
-				"ex" +
-				"tensio" +
-				"ns.xml");
+				"extensions.xml");
 		// fo is a subfolder of docsrc. Its destination name is the only one here written as a
 		// single literal.
 		ProgressMonitor.updateScriptIncrement();
@@ -6867,13 +6738,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___fo_1).setSourceName("");
 		((Action) ___fo_1).setShouldUninstall(true);
 		((FileAction) ___fo_1).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\fo");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\fo");
 		((FileAction) ___fo_1).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___fo_1).setDestinationName("fo");
@@ -6885,13 +6750,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_12).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_12).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_12).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\fo\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\fo\\");
 		((FileAction) ___ChangeLog_12).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_12).setDestinationName(
@@ -6904,48 +6763,28 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___param_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___param_xml).setSourceName(
-				"pa" +
-				"ram.xm" +
-				"l");
+				"param.xml");
 		((Action) ___param_xml).setShouldUninstall(true);
 		((FileAction) ___param_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\fo\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\fo\\");
 		((FileAction) ___param_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___param_xml).setDestinationName(
-				"pa" +
-				"ram.xm" +
-				"l");
+				"param.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___table_xml).setMacBinary(false);
 		___table_xml.setFileSize(3453L);
 		((FileAction) ___table_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___table_xml).setSourceName(
-				"ta" +
-				"ble.xm" +
-				"l");
+				"table.xml");
 		((Action) ___table_xml).setShouldUninstall(true);
 		((FileAction) ___table_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\fo\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\fo\\");
 		((FileAction) ___table_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___table_xml).setDestinationName(
-				"ta" +
-				"ble.xm" +
-				"l");
+				"table.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___html_1).setMacBinary(false);
 		((FileAction) ___html_1).setUnixPermissions(
@@ -6954,14 +6793,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___html_1).setSourceName("");
 		((Action) ___html_1).setShouldUninstall(true);
 		((FileAction) ___html_1).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\ht" +
-				"ml");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\html");
 		((FileAction) ___html_1).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___html_1).setDestinationName(
@@ -6974,14 +6806,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_13).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_13).setShouldUninstall(true);
 		((FileAction) ___ChangeLog_13).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\ht" +
-				"ml\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\html\\");
 		((FileAction) ___ChangeLog_13).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ChangeLog_13).setDestinationName(
@@ -6992,25 +6817,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ebnf_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___ebnf_xml).setSourceName(
-				"eb" +
-				"nf.xml" +
-				"");
+				"ebnf.xml");
 		((Action) ___ebnf_xml).setShouldUninstall(true);
 		((FileAction) ___ebnf_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\ht" +
-				"ml\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\html\\");
 		((FileAction) ___ebnf_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___ebnf_xml).setDestinationName(
-				"eb" +
-				"nf.xml" +
-				"");
+				"ebnf.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___param_xml_1).setMacBinary(false);
 		// 50591 bytes, the largest file in this method. It comes from docsrc\html, not from fo.
@@ -7018,25 +6832,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___param_xml_1).setUnixPermissions(
 				"664");
 		((FileAction) ___param_xml_1).setSourceName(
-				"pa" +
-				"ram.xm" +
-				"l");
+				"param.xml");
 		((Action) ___param_xml_1).setShouldUninstall(true);
 		((FileAction) ___param_xml_1).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\ht" +
-				"ml\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\html\\");
 		((FileAction) ___param_xml_1).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___param_xml_1).setDestinationName(
-				"pa" +
-				"ram.xm" +
-				"l");
+				"param.xml");
 		// Listed after the html folder's files, but its source path is the docsrc root. The order
 		// of blocks here does not follow folder nesting.
 		ProgressMonitor.updateScriptIncrement();
@@ -7045,24 +6848,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___jrefhtml_xsl_1).setUnixPermissions(
 				"664");
 		((FileAction) ___jrefhtml_xsl_1).setSourceName(
-				"jr" +
-				"efhtml" +
-				".xsl");
+				"jrefhtml.xsl");
 		((Action) ___jrefhtml_xsl_1).setShouldUninstall(true);
 		((FileAction) ___jrefhtml_xsl_1).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___jrefhtml_xsl_1).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___jrefhtml_xsl_1).setDestinationName(
-				"jr" +
-				"efhtml" +
-				".xsl");
+				"jrefhtml.xsl");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___legalnotice_xml).setMacBinary(false);
 		// legalnotice.xml also comes from the docsrc root. Its destination name matches its source
@@ -7071,26 +6864,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___legalnotice_xml).setUnixPermissions(
 				"664");
 		((FileAction) ___legalnotice_xml).setSourceName(
-				"le" +
-				"galnot" +
-				"ice.xm" +
-				"l");
+				"legalnotice.xml");
 		((Action) ___legalnotice_xml).setShouldUninstall(true);
 		((FileAction) ___legalnotice_xml).setSourcePath(
-				"C:\\p" +
-				"rojects\\e" +
-				"Xml\\s" +
-				"amples\\d" +
-				"ocbook\\xs" +
-				"l\\do" +
-				"csrc\\");
+				"C:\\projects\\eXml\\samples\\docbook\\xsl\\docsrc\\");
 		((FileAction) ___legalnotice_xml).setOverrideUnixPermissions(
 				false);
 		((FileAction) ___legalnotice_xml).setDestinationName(
-				"le" +
-				"galnot" +
-				"ice.xm" +
-				"l");
+				"legalnotice.xml");
 	}
 
 	/**
