@@ -8343,8 +8343,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
     /**
      * A generated install script whose loadScript23 method only sets properties on the public static
-     * action fields below. It creates no objects other than the throwaway StringBuffers and holds no
-     * other state.
+     * action fields below. It creates no objects and holds no other state.
      */
     /**
      * Each of these fields starts as null. loadScript23 calls setters on every one of them with no
@@ -8360,11 +8359,11 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
      */
     public static void loadScript23()
     {
-        ((FileAction)___ChangeLog_23).setSourceName((new StringBuffer("ChangeLog")).toString());
+        ((FileAction)___ChangeLog_23).setSourceName("ChangeLog");
         ((Action)___ChangeLog_23).setShouldUninstall(true);
-        ((FileAction)___ChangeLog_23).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___ChangeLog_23).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___ChangeLog_23).setOverrideUnixPermissions(false);
-        ((FileAction)___ChangeLog_23).setDestinationName((new StringBuffer("ChangeLog")).toString());
+        ((FileAction)___ChangeLog_23).setDestinationName("ChangeLog");
         // Each configured action is followed by exactly one progress increment, and this pattern
         // repeats through the method. Adding, dropping or merging an action block without its
         // matching increment makes the progress count drift from the number of actions loaded.
@@ -8374,202 +8373,202 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         // setters go through FileAction or Action. The value is a long literal recorded for each
         // file entry.
         ___CVS_java_2.setFileSize(2364L);
-        ((FileAction)___CVS_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___CVS_java_2).setSourceName((new StringBuffer("CVS.java")).toString());
+        ((FileAction)___CVS_java_2).setUnixPermissions("664");
+        ((FileAction)___CVS_java_2).setSourceName("CVS.java");
         ((Action)___CVS_java_2).setShouldUninstall(true);
-        ((FileAction)___CVS_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___CVS_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___CVS_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___CVS_java_2).setDestinationName((new StringBuffer("CVS.java")).toString());
+        ((FileAction)___CVS_java_2).setDestinationName("CVS.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___FormatCallout_java_2).setMacBinary(false);
         // The source name and destination name are the same literal for every file entry. Changing
         // where a file lands by name means editing both setters, or the copy is installed under a
         // different name than the one it was read from.
         ___FormatCallout_java_2.setFileSize(3005L);
-        ((FileAction)___FormatCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___FormatCallout_java_2).setSourceName((new StringBuffer("FormatCallout.java")).toString());
+        ((FileAction)___FormatCallout_java_2).setUnixPermissions("664");
+        ((FileAction)___FormatCallout_java_2).setSourceName("FormatCallout.java");
         ((Action)___FormatCallout_java_2).setShouldUninstall(true);
-        ((FileAction)___FormatCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatCallout_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___FormatCallout_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___FormatCallout_java_2).setDestinationName((new StringBuffer("FormatCallout.java")).toString());
+        ((FileAction)___FormatCallout_java_2).setDestinationName("FormatCallout.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___FormatDingbatCallout_java).setMacBinary(false);
         ___FormatDingbatCallout_java.setFileSize(2101L);
-        ((FileAction)___FormatDingbatCallout_java).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___FormatDingbatCallout_java).setSourceName((new StringBuffer("FormatDingbatCallout.java")).toString());
+        ((FileAction)___FormatDingbatCallout_java).setUnixPermissions("664");
+        ((FileAction)___FormatDingbatCallout_java).setSourceName("FormatDingbatCallout.java");
         ((Action)___FormatDingbatCallout_java).setShouldUninstall(true);
-        ((FileAction)___FormatDingbatCallout_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatDingbatCallout_java).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___FormatDingbatCallout_java).setOverrideUnixPermissions(false);
-        ((FileAction)___FormatDingbatCallout_java).setDestinationName((new StringBuffer("FormatDingbatCallout.java")).toString());
+        ((FileAction)___FormatDingbatCallout_java).setDestinationName("FormatDingbatCallout.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___FormatGraphicCallout_java_2).setMacBinary(false);
         ___FormatGraphicCallout_java_2.setFileSize(2279L);
-        ((FileAction)___FormatGraphicCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___FormatGraphicCallout_java_2).setSourceName((new StringBuffer("FormatGraphicCallout.java")).toString());
+        ((FileAction)___FormatGraphicCallout_java_2).setUnixPermissions("664");
+        ((FileAction)___FormatGraphicCallout_java_2).setSourceName("FormatGraphicCallout.java");
         ((Action)___FormatGraphicCallout_java_2).setShouldUninstall(true);
-        ((FileAction)___FormatGraphicCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatGraphicCallout_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___FormatGraphicCallout_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___FormatGraphicCallout_java_2).setDestinationName((new StringBuffer("FormatGraphicCallout.java")).toString());
+        ((FileAction)___FormatGraphicCallout_java_2).setDestinationName("FormatGraphicCallout.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___FormatTextCallout_java_2).setMacBinary(false);
         ___FormatTextCallout_java_2.setFileSize(925L);
-        ((FileAction)___FormatTextCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___FormatTextCallout_java_2).setSourceName((new StringBuffer("FormatTextCallout.java")).toString());
+        ((FileAction)___FormatTextCallout_java_2).setUnixPermissions("664");
+        ((FileAction)___FormatTextCallout_java_2).setSourceName("FormatTextCallout.java");
         ((Action)___FormatTextCallout_java_2).setShouldUninstall(true);
-        ((FileAction)___FormatTextCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatTextCallout_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___FormatTextCallout_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___FormatTextCallout_java_2).setDestinationName((new StringBuffer("FormatTextCallout.java")).toString());
+        ((FileAction)___FormatTextCallout_java_2).setDestinationName("FormatTextCallout.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___FormatUnicodeCallout_java_2).setMacBinary(false);
         ___FormatUnicodeCallout_java_2.setFileSize(1539L);
-        ((FileAction)___FormatUnicodeCallout_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___FormatUnicodeCallout_java_2).setSourceName((new StringBuffer("FormatUnicodeCallout.java")).toString());
+        ((FileAction)___FormatUnicodeCallout_java_2).setUnixPermissions("664");
+        ((FileAction)___FormatUnicodeCallout_java_2).setSourceName("FormatUnicodeCallout.java");
         ((Action)___FormatUnicodeCallout_java_2).setShouldUninstall(true);
-        ((FileAction)___FormatUnicodeCallout_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___FormatUnicodeCallout_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___FormatUnicodeCallout_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___FormatUnicodeCallout_java_2).setDestinationName((new StringBuffer("FormatUnicodeCallout.java")).toString());
+        ((FileAction)___FormatUnicodeCallout_java_2).setDestinationName("FormatUnicodeCallout.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___Func_java).setMacBinary(false);
         ___Func_java.setFileSize(1768L);
-        ((FileAction)___Func_java).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___Func_java).setSourceName((new StringBuffer("Func.java")).toString());
+        ((FileAction)___Func_java).setUnixPermissions("664");
+        ((FileAction)___Func_java).setSourceName("Func.java");
         ((Action)___Func_java).setShouldUninstall(true);
-        ((FileAction)___Func_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Func_java).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___Func_java).setOverrideUnixPermissions(false);
-        ((FileAction)___Func_java).setDestinationName((new StringBuffer("Func.java")).toString());
+        ((FileAction)___Func_java).setDestinationName("Func.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___package_html_2).setMacBinary(false);
         // package.html carries the same "664" permissions and uninstall flag as the Java sources
         // beside it. Only its size and name differ.
         ___package_html_2.setFileSize(1990L);
-        ((FileAction)___package_html_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___package_html_2).setSourceName((new StringBuffer("package.html")).toString());
+        ((FileAction)___package_html_2).setUnixPermissions("664");
+        ((FileAction)___package_html_2).setSourceName("package.html");
         ((Action)___package_html_2).setShouldUninstall(true);
-        ((FileAction)___package_html_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___package_html_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___package_html_2).setOverrideUnixPermissions(false);
-        ((FileAction)___package_html_2).setDestinationName((new StringBuffer("package.html")).toString());
+        ((FileAction)___package_html_2).setDestinationName("package.html");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___Params_java).setMacBinary(false);
         ___Params_java.setFileSize(1543L);
-        ((FileAction)___Params_java).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___Params_java).setSourceName((new StringBuffer("Params.java")).toString());
+        ((FileAction)___Params_java).setUnixPermissions("664");
+        ((FileAction)___Params_java).setSourceName("Params.java");
         ((Action)___Params_java).setShouldUninstall(true);
-        ((FileAction)___Params_java).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Params_java).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___Params_java).setOverrideUnixPermissions(false);
-        ((FileAction)___Params_java).setDestinationName((new StringBuffer("Params.java")).toString());
+        ((FileAction)___Params_java).setDestinationName("Params.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___Table_java_2).setMacBinary(false);
         // Table.java and Verbatim.java (32194) are the two largest sources in the xalan folder.
         // All the other xalan sources here are between 925 and 3570.
         ___Table_java_2.setFileSize(15058L);
-        ((FileAction)___Table_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___Table_java_2).setSourceName((new StringBuffer("Table.java")).toString());
+        ((FileAction)___Table_java_2).setUnixPermissions("664");
+        ((FileAction)___Table_java_2).setSourceName("Table.java");
         ((Action)___Table_java_2).setShouldUninstall(true);
-        ((FileAction)___Table_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Table_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___Table_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___Table_java_2).setDestinationName((new StringBuffer("Table.java")).toString());
+        ((FileAction)___Table_java_2).setDestinationName("Table.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___Text_java_2).setMacBinary(false);
         ___Text_java_2.setFileSize(3570L);
-        ((FileAction)___Text_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___Text_java_2).setSourceName((new StringBuffer("Text.java")).toString());
+        ((FileAction)___Text_java_2).setUnixPermissions("664");
+        ((FileAction)___Text_java_2).setSourceName("Text.java");
         ((Action)___Text_java_2).setShouldUninstall(true);
-        ((FileAction)___Text_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Text_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___Text_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___Text_java_2).setDestinationName((new StringBuffer("Text.java")).toString());
+        ((FileAction)___Text_java_2).setDestinationName("Text.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___Verbatim_java_2).setMacBinary(false);
         ___Verbatim_java_2.setFileSize(32194L);
-        ((FileAction)___Verbatim_java_2).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___Verbatim_java_2).setSourceName((new StringBuffer("Verbatim.java")).toString());
+        ((FileAction)___Verbatim_java_2).setUnixPermissions("664");
+        ((FileAction)___Verbatim_java_2).setSourceName("Verbatim.java");
         ((Action)___Verbatim_java_2).setShouldUninstall(true);
-        ((FileAction)___Verbatim_java_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\")).toString());
+        ((FileAction)___Verbatim_java_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\xalan2\\com\\nwalsh\\xalan\\");
         ((FileAction)___Verbatim_java_2).setOverrideUnixPermissions(false);
-        ((FileAction)___Verbatim_java_2).setDestinationName((new StringBuffer("Verbatim.java")).toString());
+        ((FileAction)___Verbatim_java_2).setDestinationName("Verbatim.java");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___xalan2_jar).setMacBinary(false);
         // xalan2.jar is added as a zip-file action, not a plain file. Its source path is the
         // extensions folder itself, one level above the xalan package folder used by the entries
         // before it.
         ___xalan2_jar.setFileSize(27367L);
-        ((FileAction)___xalan2_jar).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___xalan2_jar).setSourceName((new StringBuffer("xalan2.jar")).toString());
+        ((FileAction)___xalan2_jar).setUnixPermissions("664");
+        ((FileAction)___xalan2_jar).setSourceName("xalan2.jar");
         ((Action)___xalan2_jar).setShouldUninstall(true);
-        ((FileAction)___xalan2_jar).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\")).toString());
+        ((FileAction)___xalan2_jar).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\extensions\\");
         ((FileAction)___xalan2_jar).setOverrideUnixPermissions(false);
-        ((FileAction)___xalan2_jar).setDestinationName((new StringBuffer("xalan2.jar")).toString());
+        ((FileAction)___xalan2_jar).setDestinationName("xalan2.jar");
         // The fo directory uses "775" (rwxrwxr-x), while the files use "664" (rw-rw-r--). The
         // execute bits let users enter the folder. Its source path has no trailing backslash,
         // unlike the file entries that point into it, and it gets no file size.
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___fo_2).setMacBinary(false);
-        ((FileAction)___fo_2).setUnixPermissions((new StringBuffer("775")).toString());
+        ((FileAction)___fo_2).setUnixPermissions("775");
         // This is the only directory entry here. It is set to uninstall, but not recursively. The
         // files placed under the fo folder each set their own uninstall flag, so they are removed
         // one by one rather than by deleting the folder tree.
         ___fo_2.setRemoveRecursively(false);
-        ((FileAction)___fo_2).setSourceName((new StringBuffer("")).toString());
+        ((FileAction)___fo_2).setSourceName("");
         ((Action)___fo_2).setShouldUninstall(true);
-        ((FileAction)___fo_2).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo")).toString());
+        ((FileAction)___fo_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo");
         ((FileAction)___fo_2).setOverrideUnixPermissions(false);
-        ((FileAction)___fo_2).setDestinationName((new StringBuffer("fo")).toString());
+        ((FileAction)___fo_2).setDestinationName("fo");
         // From here, source paths switch from the xalan extension folder to the fo folder, which
         // matches the directory entry just configured. Every file in this run uses "664" and keeps
         // its source name as its destination name.
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___admon_xsl).setMacBinary(false);
         ___admon_xsl.setFileSize(3984L);
-        ((FileAction)___admon_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___admon_xsl).setSourceName((new StringBuffer("admon.xsl")).toString());
+        ((FileAction)___admon_xsl).setUnixPermissions("664");
+        ((FileAction)___admon_xsl).setSourceName("admon.xsl");
         ((Action)___admon_xsl).setShouldUninstall(true);
-        ((FileAction)___admon_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___admon_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___admon_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___admon_xsl).setDestinationName((new StringBuffer("admon.xsl")).toString());
+        ((FileAction)___admon_xsl).setDestinationName("admon.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___autoidx_xsl).setMacBinary(false);
         ___autoidx_xsl.setFileSize(13366L);
-        ((FileAction)___autoidx_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___autoidx_xsl).setSourceName((new StringBuffer("autoidx.xsl")).toString());
+        ((FileAction)___autoidx_xsl).setUnixPermissions("664");
+        ((FileAction)___autoidx_xsl).setSourceName("autoidx.xsl");
         ((Action)___autoidx_xsl).setShouldUninstall(true);
-        ((FileAction)___autoidx_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___autoidx_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___autoidx_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___autoidx_xsl).setDestinationName((new StringBuffer("autoidx.xsl")).toString());
+        ((FileAction)___autoidx_xsl).setDestinationName("autoidx.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___autotoc_xsl).setMacBinary(false);
         ___autotoc_xsl.setFileSize(6125L);
-        ((FileAction)___autotoc_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___autotoc_xsl).setSourceName((new StringBuffer("autotoc.xsl")).toString());
+        ((FileAction)___autotoc_xsl).setUnixPermissions("664");
+        ((FileAction)___autotoc_xsl).setSourceName("autotoc.xsl");
         ((Action)___autotoc_xsl).setShouldUninstall(true);
-        ((FileAction)___autotoc_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___autotoc_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___autotoc_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___autotoc_xsl).setDestinationName((new StringBuffer("autotoc.xsl")).toString());
+        ((FileAction)___autotoc_xsl).setDestinationName("autotoc.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___biblio_xsl).setMacBinary(false);
         ___biblio_xsl.setFileSize(31699L);
-        ((FileAction)___biblio_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___biblio_xsl).setSourceName((new StringBuffer("biblio.xsl")).toString());
+        ((FileAction)___biblio_xsl).setUnixPermissions("664");
+        ((FileAction)___biblio_xsl).setSourceName("biblio.xsl");
         ((Action)___biblio_xsl).setShouldUninstall(true);
-        ((FileAction)___biblio_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___biblio_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___biblio_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___biblio_xsl).setDestinationName((new StringBuffer("biblio.xsl")).toString());
+        ((FileAction)___biblio_xsl).setDestinationName("biblio.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___block_xsl).setMacBinary(false);
         ___block_xsl.setFileSize(6505L);
-        ((FileAction)___block_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___block_xsl).setSourceName((new StringBuffer("block.xsl")).toString());
+        ((FileAction)___block_xsl).setUnixPermissions("664");
+        ((FileAction)___block_xsl).setSourceName("block.xsl");
         ((Action)___block_xsl).setShouldUninstall(true);
-        ((FileAction)___block_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___block_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___block_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___block_xsl).setDestinationName((new StringBuffer("block.xsl")).toString());
+        ((FileAction)___block_xsl).setDestinationName("block.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___callout_xsl).setMacBinary(false);
         ___callout_xsl.setFileSize(6900L);
-        ((FileAction)___callout_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___callout_xsl).setSourceName((new StringBuffer("callout.xsl")).toString());
+        ((FileAction)___callout_xsl).setUnixPermissions("664");
+        ((FileAction)___callout_xsl).setSourceName("callout.xsl");
         ((Action)___callout_xsl).setShouldUninstall(true);
-        ((FileAction)___callout_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___callout_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___callout_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___callout_xsl).setDestinationName((new StringBuffer("callout.xsl")).toString());
+        ((FileAction)___callout_xsl).setDestinationName("callout.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___ChangeLog_24).setMacBinary(false);
         // ___ChangeLog_24 and ___ChangeLog_23 both have the source and destination name
@@ -8577,44 +8576,44 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         // folder), and the numeric suffix keeps the two field names distinct. Renaming or merging
         // either field means checking which folder it points at first.
         ___ChangeLog_24.setFileSize(9771L);
-        ((FileAction)___ChangeLog_24).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___ChangeLog_24).setSourceName((new StringBuffer("ChangeLog")).toString());
+        ((FileAction)___ChangeLog_24).setUnixPermissions("664");
+        ((FileAction)___ChangeLog_24).setSourceName("ChangeLog");
         ((Action)___ChangeLog_24).setShouldUninstall(true);
-        ((FileAction)___ChangeLog_24).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___ChangeLog_24).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___ChangeLog_24).setOverrideUnixPermissions(false);
-        ((FileAction)___ChangeLog_24).setDestinationName((new StringBuffer("ChangeLog")).toString());
+        ((FileAction)___ChangeLog_24).setDestinationName("ChangeLog");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___component_xsl).setMacBinary(false);
         ___component_xsl.setFileSize(14007L);
-        ((FileAction)___component_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___component_xsl).setSourceName((new StringBuffer("component.xsl")).toString());
+        ((FileAction)___component_xsl).setUnixPermissions("664");
+        ((FileAction)___component_xsl).setSourceName("component.xsl");
         ((Action)___component_xsl).setShouldUninstall(true);
-        ((FileAction)___component_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___component_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___component_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___component_xsl).setDestinationName((new StringBuffer("component.xsl")).toString());
+        ((FileAction)___component_xsl).setDestinationName("component.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___division_xsl).setMacBinary(false);
         ___division_xsl.setFileSize(13599L);
-        ((FileAction)___division_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___division_xsl).setSourceName((new StringBuffer("division.xsl")).toString());
+        ((FileAction)___division_xsl).setUnixPermissions("664");
+        ((FileAction)___division_xsl).setSourceName("division.xsl");
         ((Action)___division_xsl).setShouldUninstall(true);
-        ((FileAction)___division_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___division_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___division_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___division_xsl).setDestinationName((new StringBuffer("division.xsl")).toString());
+        ((FileAction)___division_xsl).setDestinationName("division.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___docbook_xsl).setMacBinary(false);
         ___docbook_xsl.setFileSize(5761L);
-        ((FileAction)___docbook_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___docbook_xsl).setSourceName((new StringBuffer("docbook.xsl")).toString());
+        ((FileAction)___docbook_xsl).setUnixPermissions("664");
+        ((FileAction)___docbook_xsl).setSourceName("docbook.xsl");
         ((Action)___docbook_xsl).setShouldUninstall(true);
-        ((FileAction)___docbook_xsl).setSourcePath((new StringBuffer("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\")).toString());
+        ((FileAction)___docbook_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
         ((FileAction)___docbook_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)___docbook_xsl).setDestinationName((new StringBuffer("docbook.xsl")).toString());
+        ((FileAction)___docbook_xsl).setDestinationName("docbook.xsl");
         ProgressMonitor.updateScriptIncrement();
         ((FileAction)___ebnf_xsl).setMacBinary(false);
         ___ebnf_xsl.setFileSize(10473L);
-        ((FileAction)___ebnf_xsl).setUnixPermissions((new StringBuffer("664")).toString());
-        ((FileAction)___ebnf_xsl).setSourceName((new StringBuffer("ebnf.xsl")).toString());
+        ((FileAction)___ebnf_xsl).setUnixPermissions("664");
+        ((FileAction)___ebnf_xsl).setSourceName("ebnf.xsl");
     }
 
   public static void loadScript24() {
