@@ -5464,8 +5464,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 	/**
 	 * Sets source, destination, permission and uninstall settings on each action in turn. Every
 	 * field used here must already be non-null, or the first dereference of an unset one throws
-	 * NullPointerException and the entries after it stay unset. The doubly parenthesised form
-	 * ia1021883814092.___name is only a qualified read of the same static field, not a cast.
+	 * NullPointerException and the entries after it stay unset.
 	 */
 	public static void loadScript13 ()
 	{
@@ -5473,7 +5472,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___docbook_cat).setShouldUninstall (true);
 		((FileAction) ___docbook_cat).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction) ___docbook_cat).setOverrideUnixPermissions (false);
-		((ia1021883814092.___docbook_cat)).setDestinationName ("docbook.cat");
+		___docbook_cat.setDestinationName ("docbook.cat");
 		// Each entry is followed by one updateScriptIncrement call; when adding or removing an
 		// entry, keep exactly one call per entry so the number of increments matches the number of
 		// entries configured here.
@@ -5488,7 +5487,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___docbookx_dtd).setShouldUninstall (true);
 		((FileAction) ___docbookx_dtd).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction) ___docbookx_dtd).setOverrideUnixPermissions (false);
-		((ia1021883814092.___docbookx_dtd)).setDestinationName ("docbookx.dtd");
+		___docbookx_dtd.setDestinationName ("docbookx.dtd");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___ent).setMacBinary (false);
 		((FileAction) ___ent).setUnixPermissions ("775");
@@ -5500,7 +5499,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___ent).setShouldUninstall (true);
 		((FileAction) ___ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent");
 		((FileAction) ___ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___ent)).setDestinationName ("ent");
+		___ent.setDestinationName ("ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0amsa_ent).setMacBinary (false);
 		// Files inside the ent directory point their source path at that directory with a trailing
@@ -5512,7 +5511,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amsa_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amsa_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amsa_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amsa_ent)).setDestinationName ("iso-amsa.ent");
+		___iso0amsa_ent.setDestinationName ("iso-amsa.ent");
 		// Each "\\" in these Java literals is a single backslash in the resulting Windows path, so
 		// this resolves to C:\projects\eXml\samples\docbook\xml\ent\ with the source name
 		// appended.
@@ -5524,7 +5523,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amsb_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amsb_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amsb_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amsb_ent)).setDestinationName ("iso-amsb.ent");
+		___iso0amsb_ent.setDestinationName ("iso-amsb.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0amsc_ent).setMacBinary (false);
 		___iso0amsc_ent.setFileSize (733L);
@@ -5533,7 +5532,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amsc_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amsc_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amsc_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amsc_ent)).setDestinationName ("iso-amsc.ent");
+		___iso0amsc_ent.setDestinationName ("iso-amsc.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0amsn_ent).setMacBinary (false);
 		___iso0amsn_ent.setFileSize (3293L);
@@ -5542,7 +5541,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amsn_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amsn_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amsn_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amsn_ent)).setDestinationName ("iso-amsn.ent");
+		___iso0amsn_ent.setDestinationName ("iso-amsn.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0amso_ent).setMacBinary (false);
 		___iso0amso_ent.setFileSize (1339L);
@@ -5551,7 +5550,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amso_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amso_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amso_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amso_ent)).setDestinationName ("iso-amso.ent");
+		___iso0amso_ent.setDestinationName ("iso-amso.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0amsr_ent).setMacBinary (false);
 		___iso0amsr_ent.setFileSize (3800L);
@@ -5560,7 +5559,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0amsr_ent).setShouldUninstall (true);
 		((FileAction) ___iso0amsr_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0amsr_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0amsr_ent)).setDestinationName ("iso-amsr.ent");
+		___iso0amsr_ent.setDestinationName ("iso-amsr.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0box_ent).setMacBinary (false);
 		___iso0box_ent.setFileSize (3265L);
@@ -5569,7 +5568,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0box_ent).setShouldUninstall (true);
 		((FileAction) ___iso0box_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0box_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0box_ent)).setDestinationName ("iso-box.ent");
+		___iso0box_ent.setDestinationName ("iso-box.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0cyr1_ent).setMacBinary (false);
 		___iso0cyr1_ent.setFileSize (4383L);
@@ -5578,7 +5577,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0cyr1_ent).setShouldUninstall (true);
 		((FileAction) ___iso0cyr1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0cyr1_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0cyr1_ent)).setDestinationName ("iso-cyr1.ent");
+		___iso0cyr1_ent.setDestinationName ("iso-cyr1.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0cyr2_ent).setMacBinary (false);
 		___iso0cyr2_ent.setFileSize (1941L);
@@ -5587,7 +5586,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0cyr2_ent).setShouldUninstall (true);
 		((FileAction) ___iso0cyr2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0cyr2_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0cyr2_ent)).setDestinationName ("iso-cyr2.ent");
+		___iso0cyr2_ent.setDestinationName ("iso-cyr2.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0dia_ent).setMacBinary (false);
 		___iso0dia_ent.setFileSize (853L);
@@ -5596,7 +5595,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0dia_ent).setShouldUninstall (true);
 		((FileAction) ___iso0dia_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0dia_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0dia_ent)).setDestinationName ("iso-dia.ent");
+		___iso0dia_ent.setDestinationName ("iso-dia.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0grk1_ent).setMacBinary (false);
 		___iso0grk1_ent.setFileSize (3056L);
@@ -5605,7 +5604,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0grk1_ent).setShouldUninstall (true);
 		((FileAction) ___iso0grk1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0grk1_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0grk1_ent)).setDestinationName ("iso-grk1.ent");
+		___iso0grk1_ent.setDestinationName ("iso-grk1.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0grk2_ent).setMacBinary (false);
 		___iso0grk2_ent.setFileSize (1760L);
@@ -5614,7 +5613,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0grk2_ent).setShouldUninstall (true);
 		((FileAction) ___iso0grk2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0grk2_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0grk2_ent)).setDestinationName ("iso-grk2.ent");
+		___iso0grk2_ent.setDestinationName ("iso-grk2.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0grk3_ent).setMacBinary (false);
 		___iso0grk3_ent.setFileSize (2611L);
@@ -5623,7 +5622,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0grk3_ent).setShouldUninstall (true);
 		((FileAction) ___iso0grk3_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0grk3_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0grk3_ent)).setDestinationName ("iso-grk3.ent");
+		___iso0grk3_ent.setDestinationName ("iso-grk3.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0grk4_ent).setMacBinary (false);
 		___iso0grk4_ent.setFileSize (2697L);
@@ -5632,7 +5631,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0grk4_ent).setShouldUninstall (true);
 		((FileAction) ___iso0grk4_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0grk4_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0grk4_ent)).setDestinationName ("iso-grk4.ent");
+		___iso0grk4_ent.setDestinationName ("iso-grk4.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0lat1_ent).setMacBinary (false);
 		___iso0lat1_ent.setFileSize (4621L);
@@ -5641,7 +5640,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0lat1_ent).setShouldUninstall (true);
 		((FileAction) ___iso0lat1_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0lat1_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0lat1_ent)).setDestinationName ("iso-lat1.ent");
+		___iso0lat1_ent.setDestinationName ("iso-lat1.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0lat2_ent).setMacBinary (false);
 		___iso0lat2_ent.setFileSize (8885L);
@@ -5650,7 +5649,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0lat2_ent).setShouldUninstall (true);
 		((FileAction) ___iso0lat2_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0lat2_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0lat2_ent)).setDestinationName ("iso-lat2.ent");
+		___iso0lat2_ent.setDestinationName ("iso-lat2.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0num_ent).setMacBinary (false);
 		___iso0num_ent.setFileSize (4166L);
@@ -5659,7 +5658,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0num_ent).setShouldUninstall (true);
 		((FileAction) ___iso0num_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0num_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0num_ent)).setDestinationName ("iso-num.ent");
+		___iso0num_ent.setDestinationName ("iso-num.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0pub_ent).setMacBinary (false);
 		___iso0pub_ent.setFileSize (4680L);
@@ -5668,7 +5667,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0pub_ent).setShouldUninstall (true);
 		((FileAction) ___iso0pub_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0pub_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0pub_ent)).setDestinationName ("iso-pub.ent");
+		___iso0pub_ent.setDestinationName ("iso-pub.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___iso0tech_ent).setMacBinary (false);
 		___iso0tech_ent.setFileSize (3071L);
@@ -5677,7 +5676,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___iso0tech_ent).setShouldUninstall (true);
 		((FileAction) ___iso0tech_ent).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\ent\\");
 		((FileAction) ___iso0tech_ent).setOverrideUnixPermissions (false);
-		((ia1021883814092.___iso0tech_ent)).setDestinationName ("iso-tech.ent");
+		___iso0tech_ent.setDestinationName ("iso-tech.ent");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___readme_txt).setMacBinary (false);
 		// This entry goes back to the parent xml directory as its source path, because readme.txt
@@ -5688,7 +5687,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___readme_txt).setShouldUninstall (true);
 		((FileAction) ___readme_txt).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction) ___readme_txt).setOverrideUnixPermissions (false);
-		((ia1021883814092.___readme_txt)).setDestinationName ("readme.txt");
+		___readme_txt.setDestinationName ("readme.txt");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___soextblx_dtd).setMacBinary (false);
 		// The largest file configured in this method; the other file sizes here run from 246 to
@@ -5699,7 +5698,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___soextblx_dtd).setShouldUninstall (true);
 		((FileAction) ___soextblx_dtd).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction) ___soextblx_dtd).setOverrideUnixPermissions (false);
-		((ia1021883814092.___soextblx_dtd)).setDestinationName ("soextblx.dtd");
+		___soextblx_dtd.setDestinationName ("soextblx.dtd");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___xsl).setMacBinary (false);
 		((FileAction) ___xsl).setUnixPermissions ("775");
@@ -5710,7 +5709,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((Action) ___xsl).setShouldUninstall (true);
 		((FileAction) ___xsl).setSourcePath ("C:\\projects\\eXml\\samples\\docbook\\xsl");
 		((FileAction) ___xsl).setOverrideUnixPermissions (false);
-		((ia1021883814092.___xsl)).setDestinationName ("xsl");
+		___xsl.setDestinationName ("xsl");
 		ProgressMonitor.updateScriptIncrement ();
 		((FileAction) ___BUGS).setMacBinary (false);
 		___BUGS.setFileSize (246L);
@@ -9601,254 +9600,254 @@ ProgressMonitor.updateScriptIncrement();
         // So 25 entries make 26 calls. When adding or removing an entry, add or remove its
         // increment too so the count of steps tracks the count of entries.
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___home_png).setMacBinary(false);
+        ((FileAction)___home_png).setMacBinary(false);
         // The size is a literal and is not read from the file. If a source file changes, its
         // number must be updated here by hand. For example, the 19 image entries sum to 16106. The
         // four javahelp-folder files sum to 14823 (279 + 13639 + 329 + 576), for 30929 in total.
-        ia1021883814092.___home_png.setFileSize(1156L);
-        ((FileAction)ia1021883814092.___home_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___home_png).setSourceName("home.png");
-        ((Action)ia1021883814092.___home_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___home_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___home_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___home_png).setDestinationName("home.png");
+        ___home_png.setFileSize(1156L);
+        ((FileAction)___home_png).setUnixPermissions("664");
+        ((FileAction)___home_png).setSourceName("home.png");
+        ((Action)___home_png).setShouldUninstall(true);
+        ((FileAction)___home_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___home_png).setOverrideUnixPermissions(false);
+        ((FileAction)___home_png).setDestinationName("home.png");
         // Every file entry repeats the same seven settings in the same order: MacBinary off, size,
         // mode "664", source name, uninstall on, source path, override off, then destination name.
         // Only the size and the names vary.
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___important_gif).setMacBinary(false);
-        ia1021883814092.___important_gif.setFileSize(1003L);
-        ((FileAction)ia1021883814092.___important_gif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___important_gif).setSourceName("important.gif");
-        ((Action)ia1021883814092.___important_gif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___important_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___important_gif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___important_gif).setDestinationName("important.gif");
+        ((FileAction)___important_gif).setMacBinary(false);
+        ___important_gif.setFileSize(1003L);
+        ((FileAction)___important_gif).setUnixPermissions("664");
+        ((FileAction)___important_gif).setSourceName("important.gif");
+        ((Action)___important_gif).setShouldUninstall(true);
+        ((FileAction)___important_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___important_gif).setOverrideUnixPermissions(false);
+        ((FileAction)___important_gif).setDestinationName("important.gif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___important_png).setMacBinary(false);
-        ia1021883814092.___important_png.setFileSize(722L);
-        ((FileAction)ia1021883814092.___important_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___important_png).setSourceName("important.png");
-        ((Action)ia1021883814092.___important_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___important_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___important_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___important_png).setDestinationName("important.png");
+        ((FileAction)___important_png).setMacBinary(false);
+        ___important_png.setFileSize(722L);
+        ((FileAction)___important_png).setUnixPermissions("664");
+        ((FileAction)___important_png).setSourceName("important.png");
+        ((Action)___important_png).setShouldUninstall(true);
+        ((FileAction)___important_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___important_png).setOverrideUnixPermissions(false);
+        ((FileAction)___important_png).setDestinationName("important.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___important_tif).setMacBinary(false);
-        ia1021883814092.___important_tif.setFileSize(2020L);
-        ((FileAction)ia1021883814092.___important_tif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___important_tif).setSourceName("important.tif");
-        ((Action)ia1021883814092.___important_tif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___important_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___important_tif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___important_tif).setDestinationName("important.tif");
+        ((FileAction)___important_tif).setMacBinary(false);
+        ___important_tif.setFileSize(2020L);
+        ((FileAction)___important_tif).setUnixPermissions("664");
+        ((FileAction)___important_tif).setSourceName("important.tif");
+        ((Action)___important_tif).setShouldUninstall(true);
+        ((FileAction)___important_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___important_tif).setOverrideUnixPermissions(false);
+        ((FileAction)___important_tif).setDestinationName("important.tif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___next_png).setMacBinary(false);
-        ia1021883814092.___next_png.setFileSize(1150L);
-        ((FileAction)ia1021883814092.___next_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___next_png).setSourceName("next.png");
-        ((Action)ia1021883814092.___next_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___next_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___next_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___next_png).setDestinationName("next.png");
+        ((FileAction)___next_png).setMacBinary(false);
+        ___next_png.setFileSize(1150L);
+        ((FileAction)___next_png).setUnixPermissions("664");
+        ((FileAction)___next_png).setSourceName("next.png");
+        ((Action)___next_png).setShouldUninstall(true);
+        ((FileAction)___next_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___next_png).setOverrideUnixPermissions(false);
+        ((FileAction)___next_png).setDestinationName("next.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___note_gif).setMacBinary(false);
-        ia1021883814092.___note_gif.setFileSize(580L);
-        ((FileAction)ia1021883814092.___note_gif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___note_gif).setSourceName("note.gif");
-        ((Action)ia1021883814092.___note_gif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___note_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___note_gif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___note_gif).setDestinationName("note.gif");
+        ((FileAction)___note_gif).setMacBinary(false);
+        ___note_gif.setFileSize(580L);
+        ((FileAction)___note_gif).setUnixPermissions("664");
+        ((FileAction)___note_gif).setSourceName("note.gif");
+        ((Action)___note_gif).setShouldUninstall(true);
+        ((FileAction)___note_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___note_gif).setOverrideUnixPermissions(false);
+        ((FileAction)___note_gif).setDestinationName("note.gif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___note_png).setMacBinary(false);
-        ia1021883814092.___note_png.setFileSize(490L);
-        ((FileAction)ia1021883814092.___note_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___note_png).setSourceName("note.png");
-        ((Action)ia1021883814092.___note_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___note_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___note_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___note_png).setDestinationName("note.png");
+        ((FileAction)___note_png).setMacBinary(false);
+        ___note_png.setFileSize(490L);
+        ((FileAction)___note_png).setUnixPermissions("664");
+        ((FileAction)___note_png).setSourceName("note.png");
+        ((Action)___note_png).setShouldUninstall(true);
+        ((FileAction)___note_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___note_png).setOverrideUnixPermissions(false);
+        ((FileAction)___note_png).setDestinationName("note.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___note_tif).setMacBinary(false);
-        ia1021883814092.___note_tif.setFileSize(460L);
-        ((FileAction)ia1021883814092.___note_tif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___note_tif).setSourceName("note.tif");
-        ((Action)ia1021883814092.___note_tif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___note_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___note_tif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___note_tif).setDestinationName("note.tif");
+        ((FileAction)___note_tif).setMacBinary(false);
+        ___note_tif.setFileSize(460L);
+        ((FileAction)___note_tif).setUnixPermissions("664");
+        ((FileAction)___note_tif).setSourceName("note.tif");
+        ((Action)___note_tif).setShouldUninstall(true);
+        ((FileAction)___note_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___note_tif).setOverrideUnixPermissions(false);
+        ((FileAction)___note_tif).setDestinationName("note.tif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___prev_png).setMacBinary(false);
-        ia1021883814092.___prev_png.setFileSize(1132L);
-        ((FileAction)ia1021883814092.___prev_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___prev_png).setSourceName("prev.png");
-        ((Action)ia1021883814092.___prev_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___prev_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___prev_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___prev_png).setDestinationName("prev.png");
+        ((FileAction)___prev_png).setMacBinary(false);
+        ___prev_png.setFileSize(1132L);
+        ((FileAction)___prev_png).setUnixPermissions("664");
+        ((FileAction)___prev_png).setSourceName("prev.png");
+        ((Action)___prev_png).setShouldUninstall(true);
+        ((FileAction)___prev_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___prev_png).setOverrideUnixPermissions(false);
+        ((FileAction)___prev_png).setDestinationName("prev.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___tip_gif).setMacBinary(false);
-        ia1021883814092.___tip_gif.setFileSize(598L);
-        ((FileAction)ia1021883814092.___tip_gif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___tip_gif).setSourceName("tip.gif");
-        ((Action)ia1021883814092.___tip_gif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___tip_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___tip_gif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___tip_gif).setDestinationName("tip.gif");
+        ((FileAction)___tip_gif).setMacBinary(false);
+        ___tip_gif.setFileSize(598L);
+        ((FileAction)___tip_gif).setUnixPermissions("664");
+        ((FileAction)___tip_gif).setSourceName("tip.gif");
+        ((Action)___tip_gif).setShouldUninstall(true);
+        ((FileAction)___tip_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___tip_gif).setOverrideUnixPermissions(false);
+        ((FileAction)___tip_gif).setDestinationName("tip.gif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___tip_png).setMacBinary(false);
-        ia1021883814092.___tip_png.setFileSize(449L);
-        ((FileAction)ia1021883814092.___tip_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___tip_png).setSourceName("tip.png");
-        ((Action)ia1021883814092.___tip_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___tip_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___tip_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___tip_png).setDestinationName("tip.png");
+        ((FileAction)___tip_png).setMacBinary(false);
+        ___tip_png.setFileSize(449L);
+        ((FileAction)___tip_png).setUnixPermissions("664");
+        ((FileAction)___tip_png).setSourceName("tip.png");
+        ((Action)___tip_png).setShouldUninstall(true);
+        ((FileAction)___tip_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___tip_png).setOverrideUnixPermissions(false);
+        ((FileAction)___tip_png).setDestinationName("tip.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___tip_tif).setMacBinary(false);
-        ia1021883814092.___tip_tif.setFileSize(420L);
-        ((FileAction)ia1021883814092.___tip_tif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___tip_tif).setSourceName("tip.tif");
-        ((Action)ia1021883814092.___tip_tif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___tip_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___tip_tif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___tip_tif).setDestinationName("tip.tif");
+        ((FileAction)___tip_tif).setMacBinary(false);
+        ___tip_tif.setFileSize(420L);
+        ((FileAction)___tip_tif).setUnixPermissions("664");
+        ((FileAction)___tip_tif).setSourceName("tip.tif");
+        ((Action)___tip_tif).setShouldUninstall(true);
+        ((FileAction)___tip_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___tip_tif).setOverrideUnixPermissions(false);
+        ((FileAction)___tip_tif).setDestinationName("tip.tif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___toc0blank_png).setMacBinary(false);
+        ((FileAction)___toc0blank_png).setMacBinary(false);
         // The file name comes from the string arguments, not from the field name. Here the field
         // ___toc0blank_png maps to "toc-blank.png", and likewise for the two toc entries that
         // follow.
-        ia1021883814092.___toc0blank_png.setFileSize(318L);
-        ((FileAction)ia1021883814092.___toc0blank_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___toc0blank_png).setSourceName("toc-blank.png");
-        ((Action)ia1021883814092.___toc0blank_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___toc0blank_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___toc0blank_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___toc0blank_png).setDestinationName("toc-blank.png");
+        ___toc0blank_png.setFileSize(318L);
+        ((FileAction)___toc0blank_png).setUnixPermissions("664");
+        ((FileAction)___toc0blank_png).setSourceName("toc-blank.png");
+        ((Action)___toc0blank_png).setShouldUninstall(true);
+        ((FileAction)___toc0blank_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___toc0blank_png).setOverrideUnixPermissions(false);
+        ((FileAction)___toc0blank_png).setDestinationName("toc-blank.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___toc0minus_png).setMacBinary(false);
-        ia1021883814092.___toc0minus_png.setFileSize(259L);
-        ((FileAction)ia1021883814092.___toc0minus_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___toc0minus_png).setSourceName("toc-minus.png");
-        ((Action)ia1021883814092.___toc0minus_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___toc0minus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___toc0minus_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___toc0minus_png).setDestinationName("toc-minus.png");
+        ((FileAction)___toc0minus_png).setMacBinary(false);
+        ___toc0minus_png.setFileSize(259L);
+        ((FileAction)___toc0minus_png).setUnixPermissions("664");
+        ((FileAction)___toc0minus_png).setSourceName("toc-minus.png");
+        ((Action)___toc0minus_png).setShouldUninstall(true);
+        ((FileAction)___toc0minus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___toc0minus_png).setOverrideUnixPermissions(false);
+        ((FileAction)___toc0minus_png).setDestinationName("toc-minus.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___toc0plus_png).setMacBinary(false);
-        ia1021883814092.___toc0plus_png.setFileSize(264L);
-        ((FileAction)ia1021883814092.___toc0plus_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___toc0plus_png).setSourceName("toc-plus.png");
-        ((Action)ia1021883814092.___toc0plus_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___toc0plus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___toc0plus_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___toc0plus_png).setDestinationName("toc-plus.png");
+        ((FileAction)___toc0plus_png).setMacBinary(false);
+        ___toc0plus_png.setFileSize(264L);
+        ((FileAction)___toc0plus_png).setUnixPermissions("664");
+        ((FileAction)___toc0plus_png).setSourceName("toc-plus.png");
+        ((Action)___toc0plus_png).setShouldUninstall(true);
+        ((FileAction)___toc0plus_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___toc0plus_png).setOverrideUnixPermissions(false);
+        ((FileAction)___toc0plus_png).setDestinationName("toc-plus.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___up_png).setMacBinary(false);
-        ia1021883814092.___up_png.setFileSize(1111L);
-        ((FileAction)ia1021883814092.___up_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___up_png).setSourceName("up.png");
-        ((Action)ia1021883814092.___up_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___up_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___up_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___up_png).setDestinationName("up.png");
+        ((FileAction)___up_png).setMacBinary(false);
+        ___up_png.setFileSize(1111L);
+        ((FileAction)___up_png).setUnixPermissions("664");
+        ((FileAction)___up_png).setSourceName("up.png");
+        ((Action)___up_png).setShouldUninstall(true);
+        ((FileAction)___up_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___up_png).setOverrideUnixPermissions(false);
+        ((FileAction)___up_png).setDestinationName("up.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___warning_gif).setMacBinary(false);
-        ia1021883814092.___warning_gif.setFileSize(743L);
-        ((FileAction)ia1021883814092.___warning_gif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___warning_gif).setSourceName("warning.gif");
-        ((Action)ia1021883814092.___warning_gif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___warning_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___warning_gif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___warning_gif).setDestinationName("warning.gif");
+        ((FileAction)___warning_gif).setMacBinary(false);
+        ___warning_gif.setFileSize(743L);
+        ((FileAction)___warning_gif).setUnixPermissions("664");
+        ((FileAction)___warning_gif).setSourceName("warning.gif");
+        ((Action)___warning_gif).setShouldUninstall(true);
+        ((FileAction)___warning_gif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___warning_gif).setOverrideUnixPermissions(false);
+        ((FileAction)___warning_gif).setDestinationName("warning.gif");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___warning_png).setMacBinary(false);
-        ia1021883814092.___warning_png.setFileSize(1241L);
-        ((FileAction)ia1021883814092.___warning_png).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___warning_png).setSourceName("warning.png");
-        ((Action)ia1021883814092.___warning_png).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___warning_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___warning_png).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___warning_png).setDestinationName("warning.png");
+        ((FileAction)___warning_png).setMacBinary(false);
+        ___warning_png.setFileSize(1241L);
+        ((FileAction)___warning_png).setUnixPermissions("664");
+        ((FileAction)___warning_png).setSourceName("warning.png");
+        ((Action)___warning_png).setShouldUninstall(true);
+        ((FileAction)___warning_png).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___warning_png).setOverrideUnixPermissions(false);
+        ((FileAction)___warning_png).setDestinationName("warning.png");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___warning_tif).setMacBinary(false);
-        ia1021883814092.___warning_tif.setFileSize(1990L);
-        ((FileAction)ia1021883814092.___warning_tif).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___warning_tif).setSourceName("warning.tif");
-        ((Action)ia1021883814092.___warning_tif).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___warning_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
-        ((FileAction)ia1021883814092.___warning_tif).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___warning_tif).setDestinationName("warning.tif");
+        ((FileAction)___warning_tif).setMacBinary(false);
+        ___warning_tif.setFileSize(1990L);
+        ((FileAction)___warning_tif).setUnixPermissions("664");
+        ((FileAction)___warning_tif).setSourceName("warning.tif");
+        ((Action)___warning_tif).setShouldUninstall(true);
+        ((FileAction)___warning_tif).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\images\\");
+        ((FileAction)___warning_tif).setOverrideUnixPermissions(false);
+        ((FileAction)___warning_tif).setDestinationName("warning.tif");
         // Directory entries differ from file entries. They get mode "775" instead of "664", which
         // adds the execute bit that a directory needs in order to be entered. They get no file
         // size. Their source path names the folder itself with no trailing separator, while file
         // entries give a folder path ending in a separator plus a separate source name.
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___javahelp).setMacBinary(false);
-        ((FileAction)ia1021883814092.___javahelp).setUnixPermissions("775");
+        ((FileAction)___javahelp).setMacBinary(false);
+        ((FileAction)___javahelp).setUnixPermissions("775");
         // setRemoveRecursively is called only on the two InstallDirectory entries. Both pass false
         // while still setting setShouldUninstall(true) like every file.
-        ia1021883814092.___javahelp.setRemoveRecursively(false);
-        ((FileAction)ia1021883814092.___javahelp).setSourceName("");
-        ((Action)ia1021883814092.___javahelp).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___javahelp).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp");
-        ((FileAction)ia1021883814092.___javahelp).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___javahelp).setDestinationName("javahelp");
+        ___javahelp.setRemoveRecursively(false);
+        ((FileAction)___javahelp).setSourceName("");
+        ((Action)___javahelp).setShouldUninstall(true);
+        ((FileAction)___javahelp).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp");
+        ((FileAction)___javahelp).setOverrideUnixPermissions(false);
+        ((FileAction)___javahelp).setDestinationName("javahelp");
         // The next four entries take their source path from the same javahelp folder that
         // ___javahelp names. Their path, however, ends with a separator.
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___ChangeLog_30).setMacBinary(false);
+        ((FileAction)___ChangeLog_30).setMacBinary(false);
         // ChangeLog has no extension. Its source and destination names are the same bare
         // "ChangeLog", as with every other entry, where the destination name always equals the
         // source name.
-        ia1021883814092.___ChangeLog_30.setFileSize(279L);
-        ((FileAction)ia1021883814092.___ChangeLog_30).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___ChangeLog_30).setSourceName("ChangeLog");
-        ((Action)ia1021883814092.___ChangeLog_30).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___ChangeLog_30).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
-        ((FileAction)ia1021883814092.___ChangeLog_30).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___ChangeLog_30).setDestinationName("ChangeLog");
+        ___ChangeLog_30.setFileSize(279L);
+        ((FileAction)___ChangeLog_30).setUnixPermissions("664");
+        ((FileAction)___ChangeLog_30).setSourceName("ChangeLog");
+        ((Action)___ChangeLog_30).setShouldUninstall(true);
+        ((FileAction)___ChangeLog_30).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)___ChangeLog_30).setOverrideUnixPermissions(false);
+        ((FileAction)___ChangeLog_30).setDestinationName("ChangeLog");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setMacBinary(false);
+        ((FileAction)___javahelp0common_xsl).setMacBinary(false);
         // At 13639 this is the largest size set in this method. It is more than ten times the size
         // of any other entry here.
-        ia1021883814092.___javahelp0common_xsl.setFileSize(13639L);
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setSourceName("javahelp-common.xsl");
-        ((Action)ia1021883814092.___javahelp0common_xsl).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___javahelp0common_xsl).setDestinationName("javahelp-common.xsl");
+        ___javahelp0common_xsl.setFileSize(13639L);
+        ((FileAction)___javahelp0common_xsl).setUnixPermissions("664");
+        ((FileAction)___javahelp0common_xsl).setSourceName("javahelp-common.xsl");
+        ((Action)___javahelp0common_xsl).setShouldUninstall(true);
+        ((FileAction)___javahelp0common_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)___javahelp0common_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___javahelp0common_xsl).setDestinationName("javahelp-common.xsl");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___javahelp_xsl).setMacBinary(false);
-        ia1021883814092.___javahelp_xsl.setFileSize(329L);
-        ((FileAction)ia1021883814092.___javahelp_xsl).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___javahelp_xsl).setSourceName("javahelp.xsl");
-        ((Action)ia1021883814092.___javahelp_xsl).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___javahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
-        ((FileAction)ia1021883814092.___javahelp_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___javahelp_xsl).setDestinationName("javahelp.xsl");
+        ((FileAction)___javahelp_xsl).setMacBinary(false);
+        ___javahelp_xsl.setFileSize(329L);
+        ((FileAction)___javahelp_xsl).setUnixPermissions("664");
+        ((FileAction)___javahelp_xsl).setSourceName("javahelp.xsl");
+        ((Action)___javahelp_xsl).setShouldUninstall(true);
+        ((FileAction)___javahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)___javahelp_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___javahelp_xsl).setDestinationName("javahelp.xsl");
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setMacBinary(false);
-        ia1021883814092.___xtjavahelp_xsl.setFileSize(576L);
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setUnixPermissions("664");
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setSourceName("xtjavahelp.xsl");
-        ((Action)ia1021883814092.___xtjavahelp_xsl).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___xtjavahelp_xsl).setDestinationName("xtjavahelp.xsl");
+        ((FileAction)___xtjavahelp_xsl).setMacBinary(false);
+        ___xtjavahelp_xsl.setFileSize(576L);
+        ((FileAction)___xtjavahelp_xsl).setUnixPermissions("664");
+        ((FileAction)___xtjavahelp_xsl).setSourceName("xtjavahelp.xsl");
+        ((Action)___xtjavahelp_xsl).setShouldUninstall(true);
+        ((FileAction)___xtjavahelp_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\javahelp\\");
+        ((FileAction)___xtjavahelp_xsl).setOverrideUnixPermissions(false);
+        ((FileAction)___xtjavahelp_xsl).setDestinationName("xtjavahelp.xsl");
         // Set up like ___javahelp: mode "775", no recursive removal, uninstall on. The source path
         // again has no trailing separator.
         ProgressMonitor.updateScriptIncrement();
-        ((FileAction)ia1021883814092.___lib_3).setMacBinary(false);
-        ((FileAction)ia1021883814092.___lib_3).setUnixPermissions("775");
-        ia1021883814092.___lib_3.setRemoveRecursively(false);
-        ((FileAction)ia1021883814092.___lib_3).setSourceName("");
-        ((Action)ia1021883814092.___lib_3).setShouldUninstall(true);
-        ((FileAction)ia1021883814092.___lib_3).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\lib");
-        ((FileAction)ia1021883814092.___lib_3).setOverrideUnixPermissions(false);
-        ((FileAction)ia1021883814092.___lib_3).setDestinationName("lib");
+        ((FileAction)___lib_3).setMacBinary(false);
+        ((FileAction)___lib_3).setUnixPermissions("775");
+        ___lib_3.setRemoveRecursively(false);
+        ((FileAction)___lib_3).setSourceName("");
+        ((Action)___lib_3).setShouldUninstall(true);
+        ((FileAction)___lib_3).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\lib");
+        ((FileAction)___lib_3).setOverrideUnixPermissions(false);
+        ((FileAction)___lib_3).setDestinationName("lib");
         // This trailing increment follows the last entry and belongs to no block. Keep it when
         // entries are reordered.
         ProgressMonitor.updateScriptIncrement();
