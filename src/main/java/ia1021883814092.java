@@ -8837,15 +8837,12 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 	public static void loadScript25()
 	{
 
-{
 ((FileAction)___verbatim_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
 ((FileAction)___verbatim_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___verbatim_xsl).setDestinationName("verbatim.xsl");
-}
 // One increment per action block. Adding or dropping a block without its matching increment
 // changes how far this method moves the progress count.
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___xep_xsl).setMacBinary(false);
 // File sizes are fixed literals and are not read from the source file. Replacing xep.xsl means
 // updating 7233 here too.
@@ -8856,9 +8853,7 @@ ___xep_xsl.setFileSize(7233);
 ((FileAction)___xep_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
 ((FileAction)___xep_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___xep_xsl).setDestinationName("xep.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___xref_xsl).setMacBinary(false);
 // The first three files come from the fo source directory. From the html directory onward every
 // source path switches to the html directory.
@@ -8869,11 +8864,9 @@ ___xref_xsl.setFileSize(14648);
 ((FileAction)___xref_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\fo\\");
 ((FileAction)___xref_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___xref_xsl).setDestinationName("xref.xsl");
-}
 // Each increment sits after the block it counts, so the xref.xsl settings are complete before the
 // monitor advances past them.
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___html_2).setMacBinary(false);
 ((FileAction)___html_2).setUnixPermissions("775");
 // This is the only directory action in the method. Its source path has no trailing separator and
@@ -8888,9 +8881,7 @@ ___html_2.setRemoveRecursively(false);
 ((FileAction)___html_2).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html");
 ((FileAction)___html_2).setOverrideUnixPermissions(false);
 ((FileAction)___html_2).setDestinationName("html");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___admon_xsl_1).setMacBinary(false);
 // Permissions "664" are octal: owner and group read and write, others read only, and nobody gets
 // execute. Every file below uses the same value with the override flag false.
@@ -8901,9 +8892,7 @@ ___admon_xsl_1.setFileSize(3236);
 ((FileAction)___admon_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___admon_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___admon_xsl_1).setDestinationName("admon.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___autoidx_xsl_1).setMacBinary(false);
 ___autoidx_xsl_1.setFileSize(11810);
 ((FileAction)___autoidx_xsl_1).setUnixPermissions("664");
@@ -8912,9 +8901,7 @@ ___autoidx_xsl_1.setFileSize(11810);
 ((FileAction)___autoidx_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___autoidx_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___autoidx_xsl_1).setDestinationName("autoidx.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___autotoc_xsl_1).setMacBinary(false);
 ___autotoc_xsl_1.setFileSize(20175);
 ((FileAction)___autotoc_xsl_1).setUnixPermissions("664");
@@ -8923,9 +8910,7 @@ ___autotoc_xsl_1.setFileSize(20175);
 ((FileAction)___autotoc_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___autotoc_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___autotoc_xsl_1).setDestinationName("autotoc.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___biblio_xsl_1).setMacBinary(false);
 ___biblio_xsl_1.setFileSize(30989);
 ((FileAction)___biblio_xsl_1).setUnixPermissions("664");
@@ -8934,9 +8919,7 @@ ___biblio_xsl_1.setFileSize(30989);
 ((FileAction)___biblio_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___biblio_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___biblio_xsl_1).setDestinationName("biblio.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___block_xsl_1).setMacBinary(false);
 // Backslashes in the source paths are escaped, so each "\\" in the literal is a single separator
 // in the path at run time.
@@ -8947,9 +8930,7 @@ ___block_xsl_1.setFileSize(9574);
 ((FileAction)___block_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___block_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___block_xsl_1).setDestinationName("block.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___calc0chunks_xsl).setMacBinary(false);
 // Source and destination names carry a hyphen, calc-chunks.xsl, even though the field name does
 // not. Each destination name equals its source name, so editing only one changes the installed
@@ -8961,9 +8942,7 @@ ___calc0chunks_xsl.setFileSize(16458);
 ((FileAction)___calc0chunks_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___calc0chunks_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___calc0chunks_xsl).setDestinationName("calc-chunks.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___callout_xsl_1).setMacBinary(false);
 ___callout_xsl_1.setFileSize(5656);
 ((FileAction)___callout_xsl_1).setUnixPermissions("664");
@@ -8972,9 +8951,7 @@ ___callout_xsl_1.setFileSize(5656);
 ((FileAction)___callout_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___callout_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___callout_xsl_1).setDestinationName("callout.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___changebars_xsl).setMacBinary(false);
 ___changebars_xsl.setFileSize(2878);
 ((FileAction)___changebars_xsl).setUnixPermissions("664");
@@ -8983,9 +8960,7 @@ ___changebars_xsl.setFileSize(2878);
 ((FileAction)___changebars_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___changebars_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___changebars_xsl).setDestinationName("changebars.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___ChangeLog_25).setMacBinary(false);
 // ChangeLog has no extension but is set up exactly like the stylesheets, with size 16119 and
 // uninstall enabled.
@@ -8996,9 +8971,7 @@ ___ChangeLog_25.setFileSize(16119);
 ((FileAction)___ChangeLog_25).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___ChangeLog_25).setOverrideUnixPermissions(false);
 ((FileAction)___ChangeLog_25).setDestinationName("ChangeLog");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___chunk0common_xsl).setMacBinary(false);
 // At 43021 this is the largest size recorded in this method. Compare chunk.xsl at 565 and
 // expchunk.xsl at 680.
@@ -9009,9 +8982,7 @@ ___chunk0common_xsl.setFileSize(43021);
 ((FileAction)___chunk0common_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___chunk0common_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___chunk0common_xsl).setDestinationName("chunk-common.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___chunk0experimental_xsl).setMacBinary(false);
 ___chunk0experimental_xsl.setFileSize(26550);
 ((FileAction)___chunk0experimental_xsl).setUnixPermissions("664");
@@ -9020,9 +8991,7 @@ ___chunk0experimental_xsl.setFileSize(26550);
 ((FileAction)___chunk0experimental_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___chunk0experimental_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___chunk0experimental_xsl).setDestinationName("chunk-experimental.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___chunk_xsl).setMacBinary(false);
 // chunk.xsl and chunk-common.xsl are separate actions with separate sizes. A change to one leaves
 // the other's recorded size untouched.
@@ -9033,9 +9002,7 @@ ___chunk_xsl.setFileSize(565);
 ((FileAction)___chunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___chunk_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___chunk_xsl).setDestinationName("chunk.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___chunker_xsl).setMacBinary(false);
 ___chunker_xsl.setFileSize(7461);
 ((FileAction)___chunker_xsl).setUnixPermissions("664");
@@ -9044,9 +9011,7 @@ ___chunker_xsl.setFileSize(7461);
 ((FileAction)___chunker_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___chunker_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___chunker_xsl).setDestinationName("chunker.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___component_xsl_1).setMacBinary(false);
 ___component_xsl_1.setFileSize(10920);
 ((FileAction)___component_xsl_1).setUnixPermissions("664");
@@ -9055,9 +9020,7 @@ ___component_xsl_1.setFileSize(10920);
 ((FileAction)___component_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___component_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___component_xsl_1).setDestinationName("component.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___division_xsl_1).setMacBinary(false);
 ___division_xsl_1.setFileSize(3867);
 ((FileAction)___division_xsl_1).setUnixPermissions("664");
@@ -9066,9 +9029,7 @@ ___division_xsl_1.setFileSize(3867);
 ((FileAction)___division_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___division_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___division_xsl_1).setDestinationName("division.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___docbook_xsl_1).setMacBinary(false);
 ___docbook_xsl_1.setFileSize(8059);
 ((FileAction)___docbook_xsl_1).setUnixPermissions("664");
@@ -9077,9 +9038,7 @@ ___docbook_xsl_1.setFileSize(8059);
 ((FileAction)___docbook_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___docbook_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___docbook_xsl_1).setDestinationName("docbook.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___ebnf_xsl_1).setMacBinary(false);
 ___ebnf_xsl_1.setFileSize(10720);
 ((FileAction)___ebnf_xsl_1).setUnixPermissions("664");
@@ -9088,9 +9047,7 @@ ___ebnf_xsl_1.setFileSize(10720);
 ((FileAction)___ebnf_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___ebnf_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___ebnf_xsl_1).setDestinationName("ebnf.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___expchunk_xsl).setMacBinary(false);
 ___expchunk_xsl.setFileSize(680);
 ((FileAction)___expchunk_xsl).setUnixPermissions("664");
@@ -9099,9 +9056,7 @@ ___expchunk_xsl.setFileSize(680);
 ((FileAction)___expchunk_xsl).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___expchunk_xsl).setOverrideUnixPermissions(false);
 ((FileAction)___expchunk_xsl).setDestinationName("expchunk.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___footnote_xsl_1).setMacBinary(false);
 ___footnote_xsl_1.setFileSize(5266);
 ((FileAction)___footnote_xsl_1).setUnixPermissions("664");
@@ -9110,9 +9065,7 @@ ___footnote_xsl_1.setFileSize(5266);
 ((FileAction)___footnote_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___footnote_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___footnote_xsl_1).setDestinationName("footnote.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___formal_xsl_1).setMacBinary(false);
 ___formal_xsl_1.setFileSize(2469);
 ((FileAction)___formal_xsl_1).setUnixPermissions("664");
@@ -9121,9 +9074,7 @@ ___formal_xsl_1.setFileSize(2469);
 ((FileAction)___formal_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___formal_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___formal_xsl_1).setDestinationName("formal.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___glossary_xsl_1).setMacBinary(false);
 ___glossary_xsl_1.setFileSize(5928);
 ((FileAction)___glossary_xsl_1).setUnixPermissions("664");
@@ -9132,16 +9083,13 @@ ___glossary_xsl_1.setFileSize(5928);
 ((FileAction)___glossary_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
 ((FileAction)___glossary_xsl_1).setOverrideUnixPermissions(false);
 ((FileAction)___glossary_xsl_1).setDestinationName("glossary.xsl");
-}
-com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-{
+ProgressMonitor.updateScriptIncrement();
 ((FileAction)___graphics_xsl_1).setMacBinary(false);
 ___graphics_xsl_1.setFileSize(10829);
 ((FileAction)___graphics_xsl_1).setUnixPermissions("664");
 ((FileAction)___graphics_xsl_1).setSourceName("graphics.xsl");
 ((Action)___graphics_xsl_1).setShouldUninstall(true);
 ((FileAction)___graphics_xsl_1).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xsl\\html\\");
-}
 	}
 
 public static void loadScript26() {
