@@ -1,4 +1,5 @@
 import com.zerog.ia.installer.Action;
+import com.zerog.ia.installer.Billboard;
 import com.zerog.ia.installer.FileAction;
 import com.zerog.ia.installer.GhostDirectory;
 import com.zerog.ia.installer.IAScript;
@@ -8,6 +9,7 @@ import com.zerog.ia.installer.InstallSet;
 import com.zerog.ia.installer.Installer;
 import com.zerog.ia.installer.actions.AbstractFileChooser;
 import com.zerog.ia.installer.actions.Comment;
+import com.zerog.ia.installer.actions.CreateShortcut;
 import com.zerog.ia.installer.actions.DisplayMessage;
 import com.zerog.ia.installer.actions.InstallCompleteAction;
 import com.zerog.ia.installer.actions.InstallDirAction;
@@ -34,6 +36,7 @@ import com.zerog.ia.installer.util.magicfolders.ProgramsDirMF;
 import com.zerog.ia.installer.util.magicfolders.ProgramsMenuMF;
 import com.zerog.ia.installer.util.magicfolders.ShortcutsMF;
 import com.zerog.ia.installer.util.magicfolders.UserHomeMF;
+import java.util.Properties;
 import java.util.Vector;
 
 // Declares the script's version constants and the static installer entries
@@ -69,13 +72,13 @@ public class ia1021883814092 implements IAScript
    * dereferenced there, so a null value throws a NullPointerException before any other install
    * link is made.
    */
-  public static com.zerog.ia.installer.Installer ___Oxygen;
+  public static Installer ___Oxygen;
 
   /**
    * Both a child and a parent. It is attached under ___Oxygen, then ___Application is attached
    * under it, so it must be non-null before its own addInstallChild call runs.
    */
-  public static com.zerog.ia.installer.InstallSet ___Full_Install;
+  public static InstallSet ___Full_Install;
 
   /**
    * The receiver for the long addInstallChild list that ends loadScript34. Every call in that
@@ -86,21 +89,21 @@ public class ia1021883814092 implements IAScript
    * Every piece in loadScript36 is attached to this bundle. It must be non-null before that
    * method runs.
    */
-  public static com.zerog.ia.installer.InstallBundle ___Application;
+  public static InstallBundle ___Application;
 
-  public static com.zerog.ia.installer.GhostDirectory ___Install_Folder_0USER_INSTALL_DIR0;
+  public static GhostDirectory ___Install_Folder_0USER_INSTALL_DIR0;
 
   /**
    * Directory action placed directly under ___Application. It sits in the same flat list as the
    * files, not under a nested directory entry.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___UninstallerData;
+  public static InstallDirectory ___UninstallerData;
 
   /**
    * Linked under ___Application right after ___UninstallerData. The uninstaller entry therefore
    * belongs to the same bundle as the application files.
    */
-  public static com.zerog.ia.installer.actions.InstallUninstaller ___Uninstall;
+  public static InstallUninstaller ___Uninstall;
 
   /**
    * ___oxygen and ___Oxygen differ only in letter case and are separate fields of different types,
@@ -112,54 +115,54 @@ public class ia1021883814092 implements IAScript
    * this MakeExecutable and ___Oxygen is the Installer root. Swapping them in an addInstallChild
    * call would still compile, because the argument is not cast, but would link the wrong object.
    */
-  public static com.zerog.ia.installer.actions.MakeExecutable ___oxygen;
+  public static MakeExecutable ___oxygen;
 
   /**
    * Directory actions such as this one, ___en, ___img and ___buttons are added to ___Application
    * as siblings of the files. The install tree stays one level deep under the bundle whatever
    * the folder layout is.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___help;
+  public static InstallDirectory ___help;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___en;
+  public static InstallDirectory ___en;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___About_SyncRO_htm;
+  public static InstallFile ___About_SyncRO_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Arrange_windows_htm;
+  public static InstallFile ___Arrange_windows_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Associate_Unassociate_htm;
+  public static InstallFile ___Associate_Unassociate_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___AutomaticVersionCheck_htm;
+  public static InstallFile ___AutomaticVersionCheck_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Change_the_interface_language_htm;
+  public static InstallFile ___Change_the_interface_language_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Check_if_document_is_valid_htm;
+  public static InstallFile ___Check_if_document_is_valid_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Check_if_document_is_Well_Formed_htm;
+  public static InstallFile ___Check_if_document_is_Well_Formed_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Configuration_htm;
+  public static InstallFile ___Configuration_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Contact_htm;
+  public static InstallFile ___Contact_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Copy_Cut_Paste_htm;
+  public static InstallFile ___Copy_Cut_Paste_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Create_a_New_File_htm;
+  public static InstallFile ___Create_a_New_File_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___exit_htm;
+  public static InstallFile ___exit_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Features_htm;
+  public static InstallFile ___Features_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Find_and_Replace_htm;
+  public static InstallFile ___Find_and_Replace_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Folder_actions_htm;
+  public static InstallFile ___Folder_actions_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___General_Concepts_htm;
+  public static InstallFile ___General_Concepts_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Go_to_line_htm;
+  public static InstallFile ___Go_to_line_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Graphical_Interface_Menu_htm;
+  public static InstallFile ___Graphical_Interface_Menu_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___GUI_Overview_htm;
+  public static InstallFile ___GUI_Overview_htm;
 
   /**
    * Each folder entry is declared just before the entries listed after it, and the rest of the
@@ -170,39 +173,39 @@ public class ia1021883814092 implements IAScript
    * Declared between file fields in the same order it is added in loadScript34. Keeping
    * declaration and call order in step makes a missing or extra link easy to spot.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___img;
+  public static InstallDirectory ___img;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___arrange_jpg;
+  public static InstallFile ___arrange_jpg;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___auto_check_version_gif;
+  public static InstallFile ___auto_check_version_gif;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___buttons;
+  public static InstallDirectory ___buttons;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Add16_gif;
+  public static InstallFile ___Add16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Add24_gif;
+  public static InstallFile ___Add24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___AddFile16_gif;
+  public static InstallFile ___AddFile16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___AddSelectedFile16_gif;
+  public static InstallFile ___AddSelectedFile16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ApplyStyleSheet16_gif;
+  public static InstallFile ___ApplyStyleSheet16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___AttributeIcon12_gif;
+  public static InstallFile ___AttributeIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___AttributeValueIcon12_gif;
+  public static InstallFile ___AttributeValueIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Browse16_gif;
+  public static InstallFile ___Browse16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CloseResults8_gif;
+  public static InstallFile ___CloseResults8_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Copy16_gif;
+  public static InstallFile ___Copy16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Copy24_gif;
+  public static InstallFile ___Copy24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Cut16_gif;
+  public static InstallFile ___Cut16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Cut24_gif;
+  public static InstallFile ___Cut24_gif;
 
   /**
    * Java forbids two fields with the same name in one class, so an entry whose derived name
@@ -216,255 +219,255 @@ public class ia1021883814092 implements IAScript
    * A separate field from ___descript_ion_1, and both are added to the bundle. Removing either
    * suffix would make the name refer to the other object.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___descript_ion;
+  public static InstallFile ___descript_ion;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___DtdIcon12_gif;
+  public static InstallFile ___DtdIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___DtdIcon16_gif;
+  public static InstallFile ___DtdIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ElementIcon12_gif;
+  public static InstallFile ___ElementIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Find16_gif;
+  public static InstallFile ___Find16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Find24_gif;
+  public static InstallFile ___Find24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___IconOff16_gif;
+  public static InstallFile ___IconOff16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___IconOn16_gif;
+  public static InstallFile ___IconOn16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___LearnStructure16_gif;
+  public static InstallFile ___LearnStructure16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___New16_gif;
+  public static InstallFile ___New16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___New24_gif;
+  public static InstallFile ___New24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___NewFolder16_gif;
+  public static InstallFile ___NewFolder16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___NewProject16_gif;
+  public static InstallFile ___NewProject16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Open16_gif;
+  public static InstallFile ___Open16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Open24_gif;
+  public static InstallFile ___Open24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___OpenFile16_gif;
+  public static InstallFile ___OpenFile16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___OpenProject16_gif;
+  public static InstallFile ___OpenProject16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___OxygenIcon16_gif;
+  public static InstallFile ___OxygenIcon16_gif;
 
   /**
    * Distinct from ___oxygenLogo_gif_1, which is also added to ___Application. The suffix is the
    * only thing that tells the two objects apart.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___oxygenLogo_gif;
+  public static InstallFile ___oxygenLogo_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Paste16_gif;
+  public static InstallFile ___Paste16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Paste24_gif;
+  public static InstallFile ___Paste24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___PrettyPrint16_gif;
+  public static InstallFile ___PrettyPrint16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Print24_gif;
+  public static InstallFile ___Print24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ProjectRoot16_gif;
+  public static InstallFile ___ProjectRoot16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Properties16_gif;
+  public static InstallFile ___Properties16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Properties24_gif;
+  public static InstallFile ___Properties24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Redo16_gif;
+  public static InstallFile ___Redo16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Redo24_gif;
+  public static InstallFile ___Redo24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___RemoveFile16_gif;
+  public static InstallFile ___RemoveFile16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___RemoveFolder16_gif;
+  public static InstallFile ___RemoveFolder16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___RenameFolder16_gif;
+  public static InstallFile ___RenameFolder16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Save16_gif;
+  public static InstallFile ___Save16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Save24_gif;
+  public static InstallFile ___Save24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveAll16_gif;
+  public static InstallFile ___SaveAll16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveAll24_gif;
+  public static InstallFile ___SaveAll24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveAs16_gif;
+  public static InstallFile ___SaveAs16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveAs24_gif;
+  public static InstallFile ___SaveAs24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveProject16_gif;
+  public static InstallFile ___SaveProject16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveResults16_gif;
+  public static InstallFile ___SaveResults16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveResults8_gif;
+  public static InstallFile ___SaveResults8_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SaveStructure16_gif;
+  public static InstallFile ___SaveStructure16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Search16_gif;
+  public static InstallFile ___Search16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Search24_gif;
+  public static InstallFile ___Search24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ShowFullPath16_gif;
+  public static InstallFile ___ShowFullPath16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TipOfTheDay16_gif;
+  public static InstallFile ___TipOfTheDay16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TipOfTheDay24_gif;
+  public static InstallFile ___TipOfTheDay24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TxtIcon12_gif;
+  public static InstallFile ___TxtIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TxtIcon16_gif;
+  public static InstallFile ___TxtIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Undo16_gif;
+  public static InstallFile ___Undo16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Undo24_gif;
+  public static InstallFile ___Undo24_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Validate16_gif;
+  public static InstallFile ___Validate16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___WellFormed16_gif;
+  public static InstallFile ___WellFormed16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XmlIcon12_gif;
+  public static InstallFile ___XmlIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XmlIcon16_gif;
+  public static InstallFile ___XmlIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XprIcon16_gif;
+  public static InstallFile ___XprIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XsdIcon16_gif;
+  public static InstallFile ___XsdIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XslIcon12_gif;
+  public static InstallFile ___XslIcon12_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___XslIcon16_gif;
+  public static InstallFile ___XslIcon16_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___codeInsight_gif;
+  public static InstallFile ___codeInsight_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___descript_ion_1;
+  public static InstallFile ___descript_ion_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___editColors_gif;
+  public static InstallFile ___editColors_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___etac_gif;
+  public static InstallFile ___etac_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___exInsertPerson_gif;
+  public static InstallFile ___exInsertPerson_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___exOpen_gif;
+  public static InstallFile ___exOpen_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___findNext_JPG;
+  public static InstallFile ___findNext_JPG;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___formateXSL_gif;
+  public static InstallFile ___formateXSL_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___goToLine_JPG;
+  public static InstallFile ___goToLine_JPG;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___guiFinal3_gif;
+  public static InstallFile ___guiFinal3_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___gui_overview_gif;
+  public static InstallFile ___gui_overview_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___highlight_gif;
+  public static InstallFile ___highlight_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___languages_gif;
+  public static InstallFile ___languages_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___new_file_jpg;
+  public static InstallFile ___new_file_jpg;
 
   /**
    * The _1 suffix separates this field from ___oxygenLogo_gif in the buttons group. Same base
    * name, different field.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___oxygenLogo_gif_1;
+  public static InstallFile ___oxygenLogo_gif_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___search_replace_jpg;
+  public static InstallFile ___search_replace_jpg;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___tipOfTheDay_gif;
+  public static InstallFile ___tipOfTheDay_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___xmlDoc_gif;
+  public static InstallFile ___xmlDoc_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Xpath1_gif;
+  public static InstallFile ___Xpath1_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Xpath2_gif;
+  public static InstallFile ___Xpath2_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___xslHtml_gif;
+  public static InstallFile ___xslHtml_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___xslTxt_gif;
+  public static InstallFile ___xslTxt_gif;
 
   /**
    * This field and the next are declared apart from the rest, but loadScript36 still adds them
    * in sequence, between ___Uninstall_Oxygen_1_1 and ___xhtml_1.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___ass_unass_gif;
+  public static InstallFile ___ass_unass_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___replace_gif;
+  public static InstallFile ___replace_gif;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Instalation_htm;
+  public static InstallFile ___Instalation_htm;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___JavaHelpSearch;
+  public static InstallDirectory ___JavaHelpSearch;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___DOCS;
+  public static InstallFile ___DOCS;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___DOCS_TAB;
+  public static InstallFile ___DOCS_TAB;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___index_bat;
+  public static InstallFile ___index_bat;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___index_cfg;
+  public static InstallFile ___index_cfg;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___OFFSETS;
+  public static InstallFile ___OFFSETS;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___POSITIONS;
+  public static InstallFile ___POSITIONS;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___SCHEMA;
+  public static InstallFile ___SCHEMA;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TMAP;
+  public static InstallFile ___TMAP;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Licensing_htm;
+  public static InstallFile ___Licensing_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Open_a_file_htm;
+  public static InstallFile ___Open_a_file_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Overview_of_the_oXygen_Editor_htm;
+  public static InstallFile ___Overview_of_the_oXygen_Editor_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Product_Information_htm;
+  public static InstallFile ___Product_Information_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Save_the_file_htm;
+  public static InstallFile ___Save_the_file_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Short_usage_example_htm;
+  public static InstallFile ___Short_usage_example_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___System_Requirements_htm;
+  public static InstallFile ___System_Requirements_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Technical_Information_htm;
+  public static InstallFile ___Technical_Information_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___The_Edit_window_htm;
+  public static InstallFile ___The_Edit_window_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___The_XSL_Window_htm;
+  public static InstallFile ___The_XSL_Window_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Tip_of_the_day_htm;
+  public static InstallFile ___Tip_of_the_day_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Undo_Redo_htm;
+  public static InstallFile ___Undo_Redo_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Use_a_project_htm;
+  public static InstallFile ___Use_a_project_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Use_code_insight_htm;
+  public static InstallFile ___Use_code_insight_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Use_End_Tag_Auto_Completion_htm;
+  public static InstallFile ___Use_End_Tag_Auto_Completion_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Use_sintax_highlight_htm;
+  public static InstallFile ___Use_sintax_highlight_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Use_XPath_expression_htm;
+  public static InstallFile ___Use_XPath_expression_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___What_is_DTD_htm;
+  public static InstallFile ___What_is_DTD_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___What_is_XML_htm;
+  public static InstallFile ___What_is_XML_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___What_is_XML_Schema_htm;
+  public static InstallFile ___What_is_XML_Schema_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___What_is_XML_stylesheet_htm;
+  public static InstallFile ___What_is_XML_stylesheet_htm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___eXMLHelpIndex_en_US_xml;
+  public static InstallFile ___eXMLHelpIndex_en_US_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___eXMLHelpMap_en_US_jhm;
+  public static InstallFile ___eXMLHelpMap_en_US_jhm;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___eXMLHelpTOC_en_US_xml;
+  public static InstallFile ___eXMLHelpTOC_en_US_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___eXMLHelp_en_US_hs;
+  public static InstallFile ___eXMLHelp_en_US_hs;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___eXMLHelp_en_US_prj;
+  public static InstallFile ___eXMLHelp_en_US_prj;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___lib;
+  public static InstallDirectory ___lib;
 
   /**
    * Unlike every other file entry, the jars under lib are typed InstallZipfile rather than
@@ -476,249 +479,249 @@ public class ia1021883814092 implements IAScript
    * InstallFile. The cast throws ClassCastException at run time if the object in the field is
    * not an InstallFile.
    */
-  public static com.zerog.ia.installer.actions.InstallZipfile ___ftp_jar;
+  public static InstallZipfile ___ftp_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___jhall_jar;
+  public static InstallZipfile ___jhall_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___log4j_jar;
+  public static InstallZipfile ___log4j_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___oxygen_jar;
+  public static InstallZipfile ___oxygen_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___xalan_jar;
+  public static InstallZipfile ___xalan_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___xercesImpl_jar;
+  public static InstallZipfile ___xercesImpl_jar;
 
-  public static com.zerog.ia.installer.actions.InstallZipfile ___xmlParserAPIs_jar;
+  public static InstallZipfile ___xmlParserAPIs_jar;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___samples;
+  public static InstallDirectory ___samples;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___docbook;
+  public static InstallDirectory ___docbook;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___xml;
+  public static InstallDirectory ___xml;
 
   /**
    * The triple-underscore prefix is what keeps names like this one legal, since a Java identifier
    * may not begin with a digit. A new entry whose name starts with a digit needs the same prefix.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___40chg_txt;
+  public static InstallFile ___40chg_txt;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___41chg_txt;
+  public static InstallFile ___41chg_txt;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___calstblx_dtd;
+  public static InstallFile ___calstblx_dtd;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog;
+  public static InstallFile ___ChangeLog;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___dbcentx_mod;
+  public static InstallFile ___dbcentx_mod;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___dbgenent_mod;
+  public static InstallFile ___dbgenent_mod;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___dbhierx_mod;
+  public static InstallFile ___dbhierx_mod;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___dbnotnx_mod;
+  public static InstallFile ___dbnotnx_mod;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___dbpoolx_mod;
+  public static InstallFile ___dbpoolx_mod;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___docbook_cat;
+  public static InstallFile ___docbook_cat;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___docbookx_dtd;
+  public static InstallFile ___docbookx_dtd;
 
   /**
    * Declared as InstallDirectory rather than InstallFile. That is why setRemoveRecursively is
    * called on it, and why it gets no setFileSize call.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___ent;
+  public static InstallDirectory ___ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amsa_ent;
+  public static InstallFile ___iso0amsa_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amsb_ent;
+  public static InstallFile ___iso0amsb_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amsc_ent;
+  public static InstallFile ___iso0amsc_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amsn_ent;
+  public static InstallFile ___iso0amsn_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amso_ent;
+  public static InstallFile ___iso0amso_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0amsr_ent;
+  public static InstallFile ___iso0amsr_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0box_ent;
+  public static InstallFile ___iso0box_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0cyr1_ent;
+  public static InstallFile ___iso0cyr1_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0cyr2_ent;
+  public static InstallFile ___iso0cyr2_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0dia_ent;
+  public static InstallFile ___iso0dia_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0grk1_ent;
+  public static InstallFile ___iso0grk1_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0grk2_ent;
+  public static InstallFile ___iso0grk2_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0grk3_ent;
+  public static InstallFile ___iso0grk3_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0grk4_ent;
+  public static InstallFile ___iso0grk4_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0lat1_ent;
+  public static InstallFile ___iso0lat1_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0lat2_ent;
+  public static InstallFile ___iso0lat2_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0num_ent;
+  public static InstallFile ___iso0num_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0pub_ent;
+  public static InstallFile ___iso0pub_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___iso0tech_ent;
+  public static InstallFile ___iso0tech_ent;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___readme_txt;
+  public static InstallFile ___readme_txt;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___soextblx_dtd;
+  public static InstallFile ___soextblx_dtd;
 
   /**
    * The second directory entry; it is configured in the same way as ___ent.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___xsl;
+  public static InstallDirectory ___xsl;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___BUGS;
+  public static InstallFile ___BUGS;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_1;
+  public static InstallFile ___ChangeLog_1;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___common;
+  public static InstallDirectory ___common;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___af_xml;
+  public static InstallFile ___af_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ca_xml;
+  public static InstallFile ___ca_xml;
 
   /**
    * This shares the file name ChangeLog with ___ChangeLog_1. Only the numeric suffix keeps the two
    * entries apart: one comes from the xsl folder and the other from xsl\common.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_2;
+  public static InstallFile ___ChangeLog_2;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___common_xsl;
+  public static InstallFile ___common_xsl;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___cs_xml;
+  public static InstallFile ___cs_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___da_xml;
+  public static InstallFile ___da_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___de_xml;
+  public static InstallFile ___de_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___el_xml;
+  public static InstallFile ___el_xml;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___en_xml;
+  public static InstallFile ___en_xml;
 
   //-- es.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___es_xml;
+  public static InstallFile ___es_xml;
 
   //-- et.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___et_xml;
+  public static InstallFile ___et_xml;
 
   //-- fi.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___fi_xml;
+  public static InstallFile ___fi_xml;
 
   //-- fr.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___fr_xml;
+  public static InstallFile ___fr_xml;
 
   //-- gentext.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___gentext_xsl;
+  public static InstallFile ___gentext_xsl;
 
   //-- hu.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___hu_xml;
+  public static InstallFile ___hu_xml;
 
   //-- id.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___id_xml;
+  public static InstallFile ___id_xml;
 
   //-- it.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___it_xml;
+  public static InstallFile ___it_xml;
 
   //-- ja.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___ja_xml;
+  public static InstallFile ___ja_xml;
 
   //-- ko.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___ko_xml;
+  public static InstallFile ___ko_xml;
 
   //-- l10n.dtd
-  public static com.zerog.ia.installer.actions.InstallFile ___l10n_dtd;
+  public static InstallFile ___l10n_dtd;
 
   //-- l10n.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___l10n_xml;
+  public static InstallFile ___l10n_xml;
 
   //-- l10n.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___l10n_xsl;
+  public static InstallFile ___l10n_xsl;
 
   //-- labels.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___labels_xsl;
+  public static InstallFile ___labels_xsl;
 
   //-- nl.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___nl_xml;
+  public static InstallFile ___nl_xml;
 
   //-- no.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___no_xml;
+  public static InstallFile ___no_xml;
 
   //-- pl.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___pl_xml;
+  public static InstallFile ___pl_xml;
 
   //-- pt.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___pt_xml;
+  public static InstallFile ___pt_xml;
 
   //-- pt_br.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___pt_br_xml;
+  public static InstallFile ___pt_br_xml;
 
   //-- ro.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___ro_xml;
+  public static InstallFile ___ro_xml;
 
   //-- ru.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___ru_xml;
+  public static InstallFile ___ru_xml;
 
   //-- sk.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___sk_xml;
+  public static InstallFile ___sk_xml;
 
   //-- sl.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___sl_xml;
+  public static InstallFile ___sl_xml;
 
   //-- sr.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___sr_xml;
+  public static InstallFile ___sr_xml;
 
   //-- subtitles.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___subtitles_xsl;
+  public static InstallFile ___subtitles_xsl;
 
   //-- sv.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___sv_xml;
+  public static InstallFile ___sv_xml;
 
   //-- titles.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___titles_xsl;
+  public static InstallFile ___titles_xsl;
 
   //-- tr.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___tr_xml;
+  public static InstallFile ___tr_xml;
 
   //-- zh_cn.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___zh_cn_xml;
+  public static InstallFile ___zh_cn_xml;
 
   //-- zh_tw.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___zh_tw_xml;
+  public static InstallFile ___zh_tw_xml;
 
   //-- doc
-  public static com.zerog.ia.installer.actions.InstallDirectory ___doc;
+  public static InstallDirectory ___doc;
 
   //-- book.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___book_xsl;
+  public static InstallFile ___book_xsl;
 
   //-- ch01s02.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch01s02_html;
+  public static InstallFile ___ch01s02_html;
 
   //-- ch01s03.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch01s03_html;
+  public static InstallFile ___ch01s03_html;
 
   //-- ch01s04.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch01s04_html;
+  public static InstallFile ___ch01s04_html;
 
   //-- ch02s02.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch02s02_html;
+  public static InstallFile ___ch02s02_html;
 
   //-- ch03.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch03_html;
+  public static InstallFile ___ch03_html;
 
   //-- ch04.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch04_html;
+  public static InstallFile ___ch04_html;
 
   //-- ch05.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ch05_html;
+  public static InstallFile ___ch05_html;
 
   /**
    * The same base name occurs several times, so a numeric suffix keeps each field distinct.
@@ -731,7 +734,7 @@ public class ia1021883814092 implements IAScript
    * these fields apart, so a rename must keep the suffix paired with the right folder.
    */
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_3;
+  public static InstallFile ___ChangeLog_3;
 
   /**
    * ___common_1 and ___common_2 are separate folder entries from ___common; only the suffix
@@ -747,19 +750,19 @@ public class ia1021883814092 implements IAScript
    * Every file action sets its own uninstall flag instead.
    */
   //-- common
-  public static com.zerog.ia.installer.actions.InstallDirectory ___common_1;
+  public static InstallDirectory ___common_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_4;
+  public static InstallFile ___ChangeLog_4;
 
   //-- common.html
-  public static com.zerog.ia.installer.actions.InstallFile ___common_html;
+  public static InstallFile ___common_html;
 
   //-- copyright.html
-  public static com.zerog.ia.installer.actions.InstallFile ___copyright_html;
+  public static InstallFile ___copyright_html;
 
   //-- extensions.html
-  public static com.zerog.ia.installer.actions.InstallFile ___extensions_html;
+  public static InstallFile ___extensions_html;
 
   /**
    * A directory's source path has no trailing backslash, while the source paths of the files
@@ -767,80 +770,80 @@ public class ia1021883814092 implements IAScript
    * difference when adding entries.
    */
   //-- fo
-  public static com.zerog.ia.installer.actions.InstallDirectory ___fo;
+  public static InstallDirectory ___fo;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_5;
+  public static InstallFile ___ChangeLog_5;
 
   /**
    * param_html and param_html_1 both install as "param.html". This one reads from the fo folder
    * (91079 bytes) and the other reads from html (100653 bytes).
    */
   //-- param.html
-  public static com.zerog.ia.installer.actions.InstallFile ___param_html;
+  public static InstallFile ___param_html;
 
   /**
    * This one stays distinct from ___Table_html only through letter case.
    */
   //-- table.html
-  public static com.zerog.ia.installer.actions.InstallFile ___table_html;
+  public static InstallFile ___table_html;
 
   //-- html
-  public static com.zerog.ia.installer.actions.InstallDirectory ___html;
+  public static InstallDirectory ___html;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_6;
+  public static InstallFile ___ChangeLog_6;
 
   //-- ebnf.html
-  public static com.zerog.ia.installer.actions.InstallFile ___ebnf_html;
+  public static InstallFile ___ebnf_html;
 
   /**
    * This file field reuses the base name of another file field with an added suffix. Code
    * that looks fields up by name must use the exact suffixed name.
    */
   //-- param.html
-  public static com.zerog.ia.installer.actions.InstallFile ___param_html_1;
+  public static InstallFile ___param_html_1;
 
   //-- index.html
-  public static com.zerog.ia.installer.actions.InstallFile ___index_html;
+  public static InstallFile ___index_html;
 
   //-- jrefhtml.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___jrefhtml_xsl;
+  public static InstallFile ___jrefhtml_xsl;
 
   /**
    * ___lib_1 and ___lib_2 are folder entries distinct from ___lib. All three share the
    * InstallDirectory type, so the compiler cannot catch a mix-up between them.
    */
   //-- lib
-  public static com.zerog.ia.installer.actions.InstallDirectory ___lib_1;
+  public static InstallDirectory ___lib_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_7;
+  public static InstallFile ___ChangeLog_7;
 
   //-- lib.html
-  public static com.zerog.ia.installer.actions.InstallFile ___lib_html;
+  public static InstallFile ___lib_html;
 
   //-- pr01.html
-  public static com.zerog.ia.installer.actions.InstallFile ___pr01_html;
+  public static InstallFile ___pr01_html;
 
   //-- publishing.html
-  public static com.zerog.ia.installer.actions.InstallFile ___publishing_html;
+  public static InstallFile ___publishing_html;
 
   //-- reference.css
-  public static com.zerog.ia.installer.actions.InstallFile ___reference_css;
+  public static InstallFile ___reference_css;
 
   //-- reference.html
-  public static com.zerog.ia.installer.actions.InstallFile ___reference_html;
+  public static InstallFile ___reference_html;
 
   //-- reference.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___reference_xsl;
+  public static InstallFile ___reference_xsl;
 
   /**
    * This method only sets the destination name of ___template. It changes none of that
    * directory's other settings.
    */
   //-- template
-  public static com.zerog.ia.installer.actions.InstallDirectory ___template;
+  public static InstallDirectory ___template;
 
   /**
    * Numeric suffixes such as _8 to _13 and _1 tell apart actions that install under the same
@@ -848,113 +851,113 @@ public class ia1021883814092 implements IAScript
    * and size.
    */
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_8;
+  public static InstallFile ___ChangeLog_8;
 
   //-- titlepage.html
-  public static com.zerog.ia.installer.actions.InstallFile ___titlepage_html;
+  public static InstallFile ___titlepage_html;
 
   /**
    * Fields typed InstallDirectory stand for folders. The other fields are single files, and only
    * files are given a size.
    */
   //-- tools
-  public static com.zerog.ia.installer.actions.InstallDirectory ___tools;
+  public static InstallDirectory ___tools;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_9;
+  public static InstallFile ___ChangeLog_9;
 
   //-- profile0chain.png
-  public static com.zerog.ia.installer.actions.InstallFile ___profile0chain_png;
+  public static InstallFile ___profile0chain_png;
 
   //-- profiling.html
-  public static com.zerog.ia.installer.actions.InstallFile ___profiling_html;
+  public static InstallFile ___profiling_html;
 
   //-- warranty.html
-  public static com.zerog.ia.installer.actions.InstallFile ___warranty_html;
+  public static InstallFile ___warranty_html;
 
   //-- docsrc
-  public static com.zerog.ia.installer.actions.InstallDirectory ___docsrc;
+  public static InstallDirectory ___docsrc;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_10;
+  public static InstallFile ___ChangeLog_10;
 
   //-- common
-  public static com.zerog.ia.installer.actions.InstallDirectory ___common_2;
+  public static InstallDirectory ___common_2;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_11;
+  public static InstallFile ___ChangeLog_11;
 
   //-- common.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___common_xml;
+  public static InstallFile ___common_xml;
 
   //-- copyright.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___copyright_xml;
+  public static InstallFile ___copyright_xml;
 
   //-- documentation.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___documentation_xml;
+  public static InstallFile ___documentation_xml;
 
   //-- extensions.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___extensions_xml;
+  public static InstallFile ___extensions_xml;
 
   //-- fo
-  public static com.zerog.ia.installer.actions.InstallDirectory ___fo_1;
+  public static InstallDirectory ___fo_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_12;
+  public static InstallFile ___ChangeLog_12;
 
   //-- param.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___param_xml;
+  public static InstallFile ___param_xml;
 
   //-- table.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___table_xml;
+  public static InstallFile ___table_xml;
 
   //-- html
-  public static com.zerog.ia.installer.actions.InstallDirectory ___html_1;
+  public static InstallDirectory ___html_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_13;
+  public static InstallFile ___ChangeLog_13;
 
   //-- ebnf.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xml;
+  public static InstallFile ___ebnf_xml;
 
   //-- param.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___param_xml_1;
+  public static InstallFile ___param_xml_1;
 
   //-- jrefhtml.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___jrefhtml_xsl_1;
+  public static InstallFile ___jrefhtml_xsl_1;
 
   //-- legalnotice.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___legalnotice_xml;
+  public static InstallFile ___legalnotice_xml;
 
   //-- lib
-  public static com.zerog.ia.installer.actions.InstallDirectory ___lib_2;
+  public static InstallDirectory ___lib_2;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_14;
+  public static InstallFile ___ChangeLog_14;
 
   //-- lib.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___lib_xml;
+  public static InstallFile ___lib_xml;
 
   //-- publishing.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___publishing_xml;
+  public static InstallFile ___publishing_xml;
 
   //-- reference.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___reference_xml;
+  public static InstallFile ___reference_xml;
 
   //-- template
-  public static com.zerog.ia.installer.actions.InstallDirectory ___template_1;
+  public static InstallDirectory ___template_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_15;
+  public static InstallFile ___ChangeLog_15;
 
   //-- titlepage.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xml;
+  public static InstallFile ___titlepage_xml;
 
   //-- template0example.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___template0example_xml;
+  public static InstallFile ___template0example_xml;
 
   //-- template0example.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___template0example_xsl;
+  public static InstallFile ___template0example_xsl;
 
   /**
    * ___template0example_xml and ___template0example_xsl share a base name apart from their
@@ -962,178 +965,178 @@ public class ia1021883814092 implements IAScript
    * repeats.
    */
   //-- templates.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___templates_xml;
+  public static InstallFile ___templates_xml;
 
   //-- tools
-  public static com.zerog.ia.installer.actions.InstallDirectory ___tools_1;
+  public static InstallDirectory ___tools_1;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_16;
+  public static InstallFile ___ChangeLog_16;
 
   //-- profile0chain.png
-  public static com.zerog.ia.installer.actions.InstallFile ___profile0chain_png_1;
+  public static InstallFile ___profile0chain_png_1;
 
   //-- profiling.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___profiling_xml;
+  public static InstallFile ___profiling_xml;
 
   //-- warranty.xml
-  public static com.zerog.ia.installer.actions.InstallFile ___warranty_xml;
+  public static InstallFile ___warranty_xml;
 
   //-- xsl2jref.xsl
-  public static com.zerog.ia.installer.actions.InstallFile ___xsl2jref_xsl;
+  public static InstallFile ___xsl2jref_xsl;
 
   //-- extensions
-  public static com.zerog.ia.installer.actions.InstallDirectory ___extensions;
+  public static InstallDirectory ___extensions;
 
   //-- ChangeLog
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_17;
+  public static InstallFile ___ChangeLog_17;
 
   //-- doc
-  public static com.zerog.ia.installer.actions.InstallDirectory ___doc_1;
+  public static InstallDirectory ___doc_1;
 
   //-- saxon5
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon5;
+  public static InstallDirectory ___saxon5;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___com;
+  public static InstallDirectory ___com;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh;
+  public static InstallDirectory ___nwalsh;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon;
+  public static InstallDirectory ___saxon;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Callout_html;
+  public static InstallFile ___Callout_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CVS_html;
+  public static InstallFile ___CVS_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Driver_html;
+  public static InstallFile ___Driver_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0frame_html;
+  public static InstallFile ___package0frame_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0summary_html;
+  public static InstallFile ___package0summary_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0tree_html;
+  public static InstallFile ___package0tree_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Text_html;
+  public static InstallFile ___Text_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_html;
+  public static InstallFile ___TextFactory_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_html;
+  public static InstallFile ___Verbatim_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___deprecated0list_html;
+  public static InstallFile ___deprecated0list_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___help0doc_html;
+  public static InstallFile ___help0doc_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___index0all_html;
+  public static InstallFile ___index0all_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___index_html_1;
+  public static InstallFile ___index_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___overview0tree_html;
+  public static InstallFile ___overview0tree_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0list;
+  public static InstallFile ___package0list;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___packages_html;
+  public static InstallFile ___packages_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___serialized0form_html;
+  public static InstallFile ___serialized0form_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___stylesheet_css;
+  public static InstallFile ___stylesheet_css;
 
   /**
    * ___saxon5, ___saxon6, ___saxon6_1 and ___saxon642 each have a distinct base name. Only
    * ___saxon6_1 carries a suffix, because it repeats ___saxon6 exactly.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon6;
+  public static InstallDirectory ___saxon6;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___com_1;
+  public static InstallDirectory ___com_1;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_1;
+  public static InstallDirectory ___nwalsh_1;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon6_1;
+  public static InstallDirectory ___saxon6_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CalloutEmitter_html;
+  public static InstallFile ___CalloutEmitter_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CopyEmitter_html;
+  public static InstallFile ___CopyEmitter_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CVS_html_1;
+  public static InstallFile ___CVS_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___LineCountEmitter_html;
+  public static InstallFile ___LineCountEmitter_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___NumberLinesEmitter_html;
+  public static InstallFile ___NumberLinesEmitter_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0frame_html_1;
+  public static InstallFile ___package0frame_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0summary_html_1;
+  public static InstallFile ___package0summary_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0tree_html_1;
+  public static InstallFile ___package0tree_html_1;
 
   /**
    * ___Table_html and ___table_html, declared earlier, differ only by case and are two separate
    * fields. The same holds for ___oxygenLogo_gif against ___OxygenIcon16_gif-style near matches,
    * so names should be compared exactly, not case-insensitively.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___Table_html;
+  public static InstallFile ___Table_html;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Text_html_1;
+  public static InstallFile ___Text_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_html_1;
+  public static InstallFile ___TextFactory_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_html_1;
+  public static InstallFile ___Verbatim_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___deprecated0list_html_1;
+  public static InstallFile ___deprecated0list_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___help0doc_html_1;
+  public static InstallFile ___help0doc_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___index0all_html_1;
+  public static InstallFile ___index0all_html_1;
 
   /**
    * Three fields share the base name index_html: ___index_html, ___index_html_1 and this one,
    * suffixed in the order they are declared.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___index_html_2;
+  public static InstallFile ___index_html_2;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___overview0tree_html_1;
+  public static InstallFile ___overview0tree_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___package0list_1;
+  public static InstallFile ___package0list_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___packages_html_1;
+  public static InstallFile ___packages_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___serialized0form_html_1;
+  public static InstallFile ___serialized0form_html_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___stylesheet_css_1;
+  public static InstallFile ___stylesheet_css_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___prj_el;
+  public static InstallFile ___prj_el;
 
   /**
    * Directory entries are typed InstallDirectory, so they get setRemoveRecursively instead of
    * setFileSize.
    */
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon642;
+  public static InstallDirectory ___saxon642;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_18;
+  public static InstallFile ___ChangeLog_18;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___com_2;
+  public static InstallDirectory ___com_2;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_2;
+  public static InstallDirectory ___nwalsh_2;
 
-  public static com.zerog.ia.installer.actions.InstallDirectory ___saxon_1;
+  public static InstallDirectory ___saxon_1;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___Callout_java;
+  public static InstallFile ___Callout_java;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CalloutEmitter_java;
+  public static InstallFile ___CalloutEmitter_java;
 
   /**
    * loadScript20 calls only setMacBinary on this entry. Its other settings, and its progress
    * increment, are not made in this method.
    */
-  public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_19;
+  public static InstallFile ___ChangeLog_19;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ColumnScanEmitter_java;
+  public static InstallFile ___ColumnScanEmitter_java;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___ColumnUpdateEmitter_java;
+  public static InstallFile ___ColumnUpdateEmitter_java;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CopyEmitter_java;
+  public static InstallFile ___CopyEmitter_java;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___CVS_java;
+  public static InstallFile ___CVS_java;
 
-  public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java;
+  public static InstallFile ___FormatCallout_java;
 
 /**
  * Holds one public static field per element of the installer configuration, each typed by the
@@ -1143,25 +1146,25 @@ public class ia1021883814092 implements IAScript
  * does not change class initialization.
  */
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java;
+public static InstallFile ___FormatGraphicCallout_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java;
+public static InstallFile ___FormatTextCallout_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java;
+public static InstallFile ___FormatUnicodeCallout_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___LineCountEmitter_java;
+public static InstallFile ___LineCountEmitter_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___NumberLinesEmitter_java;
+public static InstallFile ___NumberLinesEmitter_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___package_html;
+public static InstallFile ___package_html;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Table_java;
+public static InstallFile ___Table_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Text_java;
+public static InstallFile ___Text_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_java;
+public static InstallFile ___TextFactory_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java;
+public static InstallFile ___Verbatim_java;
 
 /**
  * From here on, a name that already appears above gets a numeric suffix (_1, _2, ...) because a
@@ -1169,660 +1172,660 @@ public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java;
  * apart and says nothing about their content. Renaming one of these breaks every reference to the
  * old name.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___prj_el_1;
+public static InstallFile ___prj_el_1;
 
 /**
  * Declared as InstallZipfile rather than InstallFile, like ___saxon643_jar, ___saxon644_jar and
  * ___xalan2_jar. Code that picks fields by type must handle both classes.
  */
-public static com.zerog.ia.installer.actions.InstallZipfile ___saxon642_jar;
+public static InstallZipfile ___saxon642_jar;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___saxon643;
+public static InstallDirectory ___saxon643;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_20;
+public static InstallFile ___ChangeLog_20;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___com_3;
+public static InstallDirectory ___com_3;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_3;
+public static InstallDirectory ___nwalsh_3;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___saxon_2;
+public static InstallDirectory ___saxon_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Callout_java_1;
+public static InstallFile ___Callout_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___CalloutEmitter_java_1;
+public static InstallFile ___CalloutEmitter_java_1;
 
 /**
  * The numeric suffixes keep same-named entries apart. ChangeLog_21, ChangeLog_22 and
  * ChangeLog_23 all use the source name "ChangeLog", so their fields must stay distinct.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_21;
+public static InstallFile ___ChangeLog_21;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ColumnScanEmitter_java_1;
+public static InstallFile ___ColumnScanEmitter_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ColumnUpdateEmitter_java_1;
+public static InstallFile ___ColumnUpdateEmitter_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___CopyEmitter_java_1;
+public static InstallFile ___CopyEmitter_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___CVS_java_1;
+public static InstallFile ___CVS_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java_1;
+public static InstallFile ___FormatCallout_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java_1;
+public static InstallFile ___FormatGraphicCallout_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java_1;
+public static InstallFile ___FormatTextCallout_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java_1;
+public static InstallFile ___FormatUnicodeCallout_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___LineCountEmitter_java_1;
+public static InstallFile ___LineCountEmitter_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___NumberLinesEmitter_java_1;
+public static InstallFile ___NumberLinesEmitter_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___package_html_1;
+public static InstallFile ___package_html_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Table_java_1;
+public static InstallFile ___Table_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Text_java_1;
+public static InstallFile ___Text_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___TextFactory_java_1;
+public static InstallFile ___TextFactory_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java_1;
+public static InstallFile ___Verbatim_java_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___prj_el_2;
+public static InstallFile ___prj_el_2;
 
-public static com.zerog.ia.installer.actions.InstallZipfile ___saxon643_jar;
+public static InstallZipfile ___saxon643_jar;
 
-public static com.zerog.ia.installer.actions.InstallZipfile ___saxon644_jar;
+public static InstallZipfile ___saxon644_jar;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___xalan2;
+public static InstallDirectory ___xalan2;
 
 /**
  * Same source and destination name as ChangeLog_21. Only the source path, which is under
  * xalan2 here, tells the two apart.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_22;
+public static InstallFile ___ChangeLog_22;
 
 /**
  * Directory entries. They take no file size, and they get setRemoveRecursively in place of
  * setMacBinary's sibling setters.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___com_4;
+public static InstallDirectory ___com_4;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___nwalsh_4;
+public static InstallDirectory ___nwalsh_4;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___xalan;
+public static InstallDirectory ___xalan;
 
 /**
  * Several names end in _2 while their plain or _1 forms are absent from this class. The suffix
  * is part of the name and must match the addInstallChild line exactly.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___Callout_java_2;
+public static InstallFile ___Callout_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_23;
+public static InstallFile ___ChangeLog_23;
 
-public static com.zerog.ia.installer.actions.InstallFile ___CVS_java_2;
+public static InstallFile ___CVS_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatCallout_java_2;
+public static InstallFile ___FormatCallout_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatDingbatCallout_java;
+public static InstallFile ___FormatDingbatCallout_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatGraphicCallout_java_2;
+public static InstallFile ___FormatGraphicCallout_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatTextCallout_java_2;
+public static InstallFile ___FormatTextCallout_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___FormatUnicodeCallout_java_2;
+public static InstallFile ___FormatUnicodeCallout_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Func_java;
+public static InstallFile ___Func_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___package_html_2;
+public static InstallFile ___package_html_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Params_java;
+public static InstallFile ___Params_java;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Table_java_2;
+public static InstallFile ___Table_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Text_java_2;
+public static InstallFile ___Text_java_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___Verbatim_java_2;
+public static InstallFile ___Verbatim_java_2;
 
 /**
  * The only InstallZipfile in this batch. Its setters are the same FileAction and Action ones
  * used for the plain files, so the configuration steps match.
  */
-public static com.zerog.ia.installer.actions.InstallZipfile ___xalan2_jar;
+public static InstallZipfile ___xalan2_jar;
 
 /**
  * The only InstallDirectory in this batch. It never receives a setFileSize call, unlike the
  * InstallFile and InstallZipfile entries.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___fo_2;
+public static InstallDirectory ___fo_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___admon_xsl;
+public static InstallFile ___admon_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___autoidx_xsl;
+public static InstallFile ___autoidx_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___autotoc_xsl;
+public static InstallFile ___autotoc_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___biblio_xsl;
+public static InstallFile ___biblio_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___block_xsl;
+public static InstallFile ___block_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___callout_xsl;
+public static InstallFile ___callout_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_24;
+public static InstallFile ___ChangeLog_24;
 
-public static com.zerog.ia.installer.actions.InstallFile ___component_xsl;
+public static InstallFile ___component_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___division_xsl;
+public static InstallFile ___division_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl;
+public static InstallFile ___docbook_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xsl;
+public static InstallFile ___ebnf_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___fo_xsl;
+public static InstallFile ___fo_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___footnote_xsl;
+public static InstallFile ___footnote_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___fop_xsl;
+public static InstallFile ___fop_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___formal_xsl;
+public static InstallFile ___formal_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___glossary_xsl;
+public static InstallFile ___glossary_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___graphics_xsl;
+public static InstallFile ___graphics_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___index_xsl;
+public static InstallFile ___index_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___info_xsl;
+public static InstallFile ___info_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___inline_xsl;
+public static InstallFile ___inline_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___keywords_xsl;
+public static InstallFile ___keywords_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___lists_xsl;
+public static InstallFile ___lists_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___math_xsl;
+public static InstallFile ___math_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___pagesetup_xsl;
+public static InstallFile ___pagesetup_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___param_xsl;
+public static InstallFile ___param_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___pi_xsl;
+public static InstallFile ___pi_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___qandaset_xsl;
+public static InstallFile ___qandaset_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___refentry_xsl;
+public static InstallFile ___refentry_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___sections_xsl;
+public static InstallFile ___sections_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___synop_xsl;
+public static InstallFile ___synop_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___table_xsl;
+public static InstallFile ___table_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xml;
+public static InstallFile ___titlepage_templates_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xsl;
+public static InstallFile ___titlepage_templates_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl;
+public static InstallFile ___titlepage_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___toc_xsl;
+public static InstallFile ___toc_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___verbatim_xsl;
+public static InstallFile ___verbatim_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xep_xsl;
+public static InstallFile ___xep_xsl;
 
 /**
  * ___xref_xsl and ___xref_xsl_1 are separate pieces, and both are added to the bundle. The
  * suffix alone tells same-named entries apart, so dropping one leaves the other in place.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___xref_xsl;
+public static InstallFile ___xref_xsl;
 
 /**
  * ___html_2, ___xalan and ___doc_2 are directories. Elsewhere in this class, only InstallFile
  * pieces carry the other names.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___html_2;
+public static InstallDirectory ___html_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___admon_xsl_1;
+public static InstallFile ___admon_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___autoidx_xsl_1;
+public static InstallFile ___autoidx_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___autotoc_xsl_1;
+public static InstallFile ___autotoc_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___biblio_xsl_1;
+public static InstallFile ___biblio_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___block_xsl_1;
+public static InstallFile ___block_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___calc0chunks_xsl;
+public static InstallFile ___calc0chunks_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___callout_xsl_1;
+public static InstallFile ___callout_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___changebars_xsl;
+public static InstallFile ___changebars_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_25;
+public static InstallFile ___ChangeLog_25;
 
-public static com.zerog.ia.installer.actions.InstallFile ___chunk0common_xsl;
+public static InstallFile ___chunk0common_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___chunk0experimental_xsl;
+public static InstallFile ___chunk0experimental_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___chunk_xsl;
+public static InstallFile ___chunk_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___chunker_xsl;
+public static InstallFile ___chunker_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___component_xsl_1;
+public static InstallFile ___component_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___division_xsl_1;
+public static InstallFile ___division_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl_1;
+public static InstallFile ___docbook_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ebnf_xsl_1;
+public static InstallFile ___ebnf_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___expchunk_xsl;
+public static InstallFile ___expchunk_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___footnote_xsl_1;
+public static InstallFile ___footnote_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___formal_xsl_1;
+public static InstallFile ___formal_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___glossary_xsl_1;
+public static InstallFile ___glossary_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___graphics_xsl_1;
+public static InstallFile ___graphics_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___html_xsl;
+public static InstallFile ___html_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___index_xsl_1;
+public static InstallFile ___index_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___info_xsl_1;
+public static InstallFile ___info_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___inline_xsl_1;
+public static InstallFile ___inline_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___keywords_xsl_1;
+public static InstallFile ___keywords_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___lists_xsl_1;
+public static InstallFile ___lists_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___math_xsl_1;
+public static InstallFile ___math_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___oldchunker_xsl;
+public static InstallFile ___oldchunker_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___onechunk_xsl;
+public static InstallFile ___onechunk_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___param_xsl_1;
+public static InstallFile ___param_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___pi_xsl_1;
+public static InstallFile ___pi_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___qandaset_xsl_1;
+public static InstallFile ___qandaset_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___refentry_xsl_1;
+public static InstallFile ___refentry_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___sections_xsl_1;
+public static InstallFile ___sections_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___synop_xsl_1;
+public static InstallFile ___synop_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___table_xsl_1;
+public static InstallFile ___table_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xml_1;
+public static InstallFile ___titlepage_templates_xml_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_templates_xsl_1;
+public static InstallFile ___titlepage_templates_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl_1;
+public static InstallFile ___titlepage_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___toc_xsl_1;
+public static InstallFile ___toc_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___verbatim_xsl_1;
+public static InstallFile ___verbatim_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xref_xsl_1;
+public static InstallFile ___xref_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xtchunk_xsl;
+public static InstallFile ___xtchunk_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xtchunker_xsl;
+public static InstallFile ___xtchunker_xsl;
 
 /**
  * ___htmlhelp is a directory piece. In loadScript36 it is added directly before
  * ___ChangeLog_26, ___doc_2 and the htmlhelp files, all as siblings under the same bundle.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___htmlhelp;
+public static InstallDirectory ___htmlhelp;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_26;
+public static InstallFile ___ChangeLog_26;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___doc_2;
+public static InstallDirectory ___doc_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_27;
+public static InstallFile ___ChangeLog_27;
 
-public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp_xml;
+public static InstallFile ___htmlhelp_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp0common_xsl;
+public static InstallFile ___htmlhelp0common_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___htmlhelp_xsl;
+public static InstallFile ___htmlhelp_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___langcodes_xml;
+public static InstallFile ___langcodes_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xthtmlhelp_xsl;
+public static InstallFile ___xthtmlhelp_xsl;
 
 /**
  * ___images and ___callouts are directories. Both are added to the bundle right before the
  * numbered png files, not as their parent in this code.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___images;
+public static InstallDirectory ___images;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___callouts;
+public static InstallDirectory ___callouts;
 
 /**
  * ___10_png sits between ___1_png and ___2_png in loadScript36 as well. The pieces follow text
  * order, where "10" sorts before "2", not numeric order.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___1_png;
+public static InstallFile ___1_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___10_png;
+public static InstallFile ___10_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___2_png;
+public static InstallFile ___2_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___3_png;
+public static InstallFile ___3_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___4_png;
+public static InstallFile ___4_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___5_png;
+public static InstallFile ___5_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___6_png;
+public static InstallFile ___6_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___7_png;
+public static InstallFile ___7_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___8_png;
+public static InstallFile ___8_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___9_png;
+public static InstallFile ___9_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_28;
+public static InstallFile ___ChangeLog_28;
 
 /**
  * The caution, important, note, tip and warning images come in gif, png and tif forms, and
  * each form is its own field. All three are added in a row, so removing one format means
  * removing its field and its addInstallChild line together.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___caution_gif;
+public static InstallFile ___caution_gif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___caution_png;
+public static InstallFile ___caution_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___caution_tif;
+public static InstallFile ___caution_tif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_29;
+public static InstallFile ___ChangeLog_29;
 
-public static com.zerog.ia.installer.actions.InstallFile ___home_png;
+public static InstallFile ___home_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___important_gif;
+public static InstallFile ___important_gif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___important_png;
+public static InstallFile ___important_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___important_tif;
+public static InstallFile ___important_tif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___next_png;
+public static InstallFile ___next_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___note_gif;
+public static InstallFile ___note_gif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___note_png;
+public static InstallFile ___note_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___note_tif;
+public static InstallFile ___note_tif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___prev_png;
+public static InstallFile ___prev_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___tip_gif;
+public static InstallFile ___tip_gif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___tip_png;
+public static InstallFile ___tip_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___tip_tif;
+public static InstallFile ___tip_tif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___toc0blank_png;
+public static InstallFile ___toc0blank_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___toc0minus_png;
+public static InstallFile ___toc0minus_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___toc0plus_png;
+public static InstallFile ___toc0plus_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___up_png;
+public static InstallFile ___up_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___warning_gif;
+public static InstallFile ___warning_gif;
 
-public static com.zerog.ia.installer.actions.InstallFile ___warning_png;
+public static InstallFile ___warning_png;
 
-public static com.zerog.ia.installer.actions.InstallFile ___warning_tif;
+public static InstallFile ___warning_tif;
 
 /**
  * One of two InstallDirectory fields in this class. It takes setRemoveRecursively and no file
  * size, unlike the InstallFile fields around it.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___javahelp;
+public static InstallDirectory ___javahelp;
 
 /**
  * The only field whose name carries a trailing number. The number does not appear in its
  * source or destination name.
  */
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_30;
+public static InstallFile ___ChangeLog_30;
 
-public static com.zerog.ia.installer.actions.InstallFile ___javahelp0common_xsl;
+public static InstallFile ___javahelp0common_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___javahelp_xsl;
+public static InstallFile ___javahelp_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xtjavahelp_xsl;
+public static InstallFile ___xtjavahelp_xsl;
 
 /**
  * The second InstallDirectory. It is configured last, after all file entries.
  */
-public static com.zerog.ia.installer.actions.InstallDirectory ___lib_3;
+public static InstallDirectory ___lib_3;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_31;
+public static InstallFile ___ChangeLog_31;
 
-public static com.zerog.ia.installer.actions.InstallFile ___lib_xsl;
+public static InstallFile ___lib_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___README;
+public static InstallFile ___README;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___template_2;
+public static InstallDirectory ___template_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___biblioentry_xsl;
+public static InstallFile ___biblioentry_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_32;
+public static InstallFile ___ChangeLog_32;
 
-public static com.zerog.ia.installer.actions.InstallFile ___README_1;
+public static InstallFile ___README_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___testtemplate_xml;
+public static InstallFile ___testtemplate_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___titlepage_xsl_2;
+public static InstallFile ___titlepage_xsl_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___TODO;
+public static InstallFile ___TODO;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___tools_2;
+public static InstallDirectory ___tools_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_33;
+public static InstallFile ___ChangeLog_33;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___olink;
+public static InstallDirectory ___olink;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_34;
+public static InstallFile ___ChangeLog_34;
 
-public static com.zerog.ia.installer.actions.InstallFile ___olink0common_xsl;
+public static InstallFile ___olink0common_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___olink_xsl;
+public static InstallFile ___olink_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___olinkchunk_xsl;
+public static InstallFile ___olinkchunk_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___olinksum_dtd;
+public static InstallFile ___olinksum_dtd;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___profile;
+public static InstallDirectory ___profile;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_35;
+public static InstallFile ___ChangeLog_35;
 
-public static com.zerog.ia.installer.actions.InstallFile ___profile_xsl;
+public static InstallFile ___profile_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___VERSION;
+public static InstallFile ___VERSION;
 
-public static com.zerog.ia.installer.actions.InstallFile ___WhatsNew;
+public static InstallFile ___WhatsNew;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___xhtml;
+public static InstallDirectory ___xhtml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___ChangeLog_36;
+public static InstallFile ___ChangeLog_36;
 
-public static com.zerog.ia.installer.actions.InstallFile ___chunk_xsl_1;
+public static InstallFile ___chunk_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___docbook_xsl_2;
+public static InstallFile ___docbook_xsl_2;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xtchunk_xsl_1;
+public static InstallFile ___xtchunk_xsl_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___personal0schema_xml;
+public static InstallFile ___personal0schema_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___personal_dtd;
+public static InstallFile ___personal_dtd;
 
-public static com.zerog.ia.installer.actions.InstallFile ___personal_xml;
+public static InstallFile ___personal_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___personal_xsd;
+public static InstallFile ___personal_xsd;
 
-public static com.zerog.ia.installer.actions.InstallFile ___personal_xsl;
+public static InstallFile ___personal_xsl;
 
-public static com.zerog.ia.installer.actions.InstallDirectory ___xhtml_1;
+public static InstallDirectory ___xhtml_1;
 
-public static com.zerog.ia.installer.actions.InstallFile ___copy_xsl;
+public static InstallFile ___copy_xsl;
 
-public static com.zerog.ia.installer.actions.InstallFile ___sample_xml;
+public static InstallFile ___sample_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml0lat1_ent;
+public static InstallFile ___xhtml0lat1_ent;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml0special_ent;
+public static InstallFile ___xhtml0special_ent;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml0symbol_ent;
+public static InstallFile ___xhtml0symbol_ent;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml_xml;
+public static InstallFile ___xhtml_xml;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml10strict_dtd;
+public static InstallFile ___xhtml10strict_dtd;
 
-public static com.zerog.ia.installer.actions.InstallFile ___xhtml10transitional_dtd;
+public static InstallFile ___xhtml10transitional_dtd;
 
-public static com.zerog.ia.installer.actions.InstallFile ___sample_xpr;
+public static InstallFile ___sample_xpr;
 
-public static com.zerog.ia.installer.actions.InstallFile ___oxygen_dll;
+public static InstallFile ___oxygen_dll;
 
-public static com.zerog.ia.installer.actions.InstallFile ___shellIntegration_dll;
+public static InstallFile ___shellIntegration_dll;
 
-public static com.zerog.ia.installer.actions.InstallFile ____oxygen_colors;
+public static InstallFile ____oxygen_colors;
 
-public static com.zerog.ia.installer.GhostDirectory ___Shortcuts_0USER_SHORTCUTS0;
+public static GhostDirectory ___Shortcuts_0USER_SHORTCUTS0;
 
-public static com.zerog.ia.installer.actions.CreateShortcut ___Oxygen_XML_Editor_1_1;
+public static CreateShortcut ___Oxygen_XML_Editor_1_1;
 
-public static com.zerog.ia.installer.actions.CreateShortcut ___Uninstall_Oxygen_1_1;
+public static CreateShortcut ___Uninstall_Oxygen_1_1;
 
-public static com.zerog.ia.installer.Billboard ___0default0;
+public static Billboard ___0default0;
 
-public static java.util.Properties ___Oxygen_buildSettings;
+public static Properties ___Oxygen_buildSettings;
 
-public static com.zerog.ia.installer.util.InstallFrameConfigurator __installFrameConfigurator_1;
+public static InstallFrameConfigurator __installFrameConfigurator_1;
 
 /**
  * Raw Vector, like every other Vector field here. Elements come out as Object and each reader must
  * cast them, so a wrong element type fails only at that cast, not when it is stored.
  */
-public static java.util.Vector ___Oxygen_postInstallActions;
+public static Vector ___Oxygen_postInstallActions;
 
-public static com.zerog.ia.installer.actions.InstallCompleteAction ___Panel0_Install_Complete0_Install_Complete;
+public static InstallCompleteAction ___Panel0_Install_Complete0_Install_Complete;
 
-public static com.zerog.ia.installer.actions.Comment ___Comment0_IMPORTANT;
+public static Comment ___Comment0_IMPORTANT;
 
 /**
  * Each magic folder field has its own class from com.zerog.ia.installer.util.magicfolders, so the
  * compiler rejects assigning one folder kind to another's field.
  */
-public static com.zerog.ia.installer.util.magicfolders.InstallDirMF ___com_zerog_ia_installer_util_magicfolders_InstallDirMF;
+public static InstallDirMF ___com_zerog_ia_installer_util_magicfolders_InstallDirMF;
 
-public static com.zerog.ia.installer.util.magicfolders.ProgramsDirMF ___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF;
+public static ProgramsDirMF ___com_zerog_ia_installer_util_magicfolders_ProgramsDirMF;
 
-public static java.util.Vector ___Oxygen_classpath;
+public static Vector ___Oxygen_classpath;
 
-public static com.zerog.ia.installer.InstallSet ___Custom;
+public static InstallSet ___Custom;
 
-public static com.zerog.ia.installer.util.magicfolders.ShortcutsMF ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF;
+public static ShortcutsMF ___com_zerog_ia_installer_util_magicfolders_ShortcutsMF;
 
-public static com.zerog.ia.installer.util.magicfolders.DesktopMF ___com_zerog_ia_installer_util_magicfolders_DesktopMF;
+public static DesktopMF ___com_zerog_ia_installer_util_magicfolders_DesktopMF;
 
-public static com.zerog.ia.installer.util.magicfolders.UserHomeMF ___com_zerog_ia_installer_util_magicfolders_UserHomeMF;
+public static UserHomeMF ___com_zerog_ia_installer_util_magicfolders_UserHomeMF;
 
-public static com.zerog.ia.installer.util.magicfolders.ProgramsMenuMF ___com_zerog_ia_installer_util_magicfolders_ProgramsMenuMF;
+public static ProgramsMenuMF ___com_zerog_ia_installer_util_magicfolders_ProgramsMenuMF;
 
-public static java.util.Vector ___Oxygen_localesToBuild;
+public static Vector ___Oxygen_localesToBuild;
 
-public static java.util.Vector ___Oxygen_preInstallActions;
+public static Vector ___Oxygen_preInstallActions;
 
-public static com.zerog.ia.installer.actions.IntroAction ___Panel0_Introduction0_Introduction;
+public static IntroAction ___Panel0_Introduction0_Introduction;
 
-public static com.zerog.ia.installer.actions.InstallDirAction ___Panel0_Choose_Install_Folder0_Choose_Install_Folder;
+public static InstallDirAction ___Panel0_Choose_Install_Folder0_Choose_Install_Folder;
 
-public static com.zerog.ia.installer.actions.ShortcutLocAction ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder;
+public static ShortcutLocAction ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder;
 
-public static com.zerog.ia.installer.actions.InstallSummary ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary;
+public static InstallSummary ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary;
 
-public static java.util.Vector ___Oxygen_installLabels;
+public static Vector ___Oxygen_installLabels;
 
-public static com.zerog.ia.installer.rules.PlatformChk ___Check_Platform;
+public static PlatformChk ___Check_Platform;
 
-public static java.util.Vector ___Check_Platform_doNotInstallOnPlatformList;
+public static Vector ___Check_Platform_doNotInstallOnPlatformList;
 
-public static java.util.Vector ___Check_Platform_installOnPlatformList;
+public static Vector ___Check_Platform_installOnPlatformList;
 
-public static java.util.Vector ___Uninstall_propertyList;
+public static Vector ___Uninstall_propertyList;
 
 /**
  * Numbered 1 to 11 with no gap, while the ___oxygendata fields run from 1 to 12. These are
  * separate fields, not an array, so changing the count means adding or removing a declaration
  * together with its references.
  */
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata1;
+public static LAXPropertyData ___Uninstalldata1;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata2;
+public static LAXPropertyData ___Uninstalldata2;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata3;
+public static LAXPropertyData ___Uninstalldata3;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata4;
+public static LAXPropertyData ___Uninstalldata4;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata5;
+public static LAXPropertyData ___Uninstalldata5;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata6;
+public static LAXPropertyData ___Uninstalldata6;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata7;
+public static LAXPropertyData ___Uninstalldata7;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata8;
+public static LAXPropertyData ___Uninstalldata8;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata9;
+public static LAXPropertyData ___Uninstalldata9;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata10;
+public static LAXPropertyData ___Uninstalldata10;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___Uninstalldata11;
+public static LAXPropertyData ___Uninstalldata11;
 
 /**
  * Four BindingWin32 fields in all; ___nullIcon and ___nullIcon_1 differ only by the suffix, so
  * check which one a reference means before renaming either.
  */
-public static com.zerog.ia.installer.util.BindingWin32 ___Empty16_gifIcon;
+public static BindingWin32 ___Empty16_gifIcon;
 
-public static java.util.Vector ___oxygen_propertyList;
+public static Vector ___oxygen_propertyList;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata1;
+public static LAXPropertyData ___oxygendata1;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata2;
+public static LAXPropertyData ___oxygendata2;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata3;
+public static LAXPropertyData ___oxygendata3;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata4;
+public static LAXPropertyData ___oxygendata4;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata5;
+public static LAXPropertyData ___oxygendata5;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata6;
+public static LAXPropertyData ___oxygendata6;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata7;
+public static LAXPropertyData ___oxygendata7;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata8;
+public static LAXPropertyData ___oxygendata8;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata9;
+public static LAXPropertyData ___oxygendata9;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata10;
+public static LAXPropertyData ___oxygendata10;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata11;
+public static LAXPropertyData ___oxygendata11;
 
-public static com.zerog.ia.installer.util.LAXPropertyData ___oxygendata12;
+public static LAXPropertyData ___oxygendata12;
 
-public static com.zerog.ia.installer.util.BindingWin32 ___OxygenIcon16_gifIcon;
+public static BindingWin32 ___OxygenIcon16_gifIcon;
 
-public static com.zerog.ia.installer.util.BindingWin32 ___nullIcon;
+public static BindingWin32 ___nullIcon;
 
-public static com.zerog.ia.installer.util.BindingWin32 ___nullIcon_1;
+public static BindingWin32 ___nullIcon_1;
 
 /**
  * Not final, so any code can reassign it; 778 is only the value class initialization sets. Keep
@@ -1847,469 +1850,469 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
 	public static void loadScript1(){
-		___Oxygen = new com.zerog.ia.installer.Installer();
+		___Oxygen = new Installer();
 		
-		___Full_Install = new com.zerog.ia.installer.InstallSet();
+		___Full_Install = new InstallSet();
 		
-		___Application = new com.zerog.ia.installer.InstallBundle();
+		___Application = new InstallBundle();
 		
-		___Install_Folder_0USER_INSTALL_DIR0 = new com.zerog.ia.installer.GhostDirectory();
+		___Install_Folder_0USER_INSTALL_DIR0 = new GhostDirectory();
 		
-		___UninstallerData = new com.zerog.ia.installer.actions.InstallDirectory();
+		___UninstallerData = new InstallDirectory();
 		
-		___Uninstall = new com.zerog.ia.installer.actions.InstallUninstaller();
+		___Uninstall = new InstallUninstaller();
 		
-		___oxygen = new com.zerog.ia.installer.actions.MakeExecutable();
+		___oxygen = new MakeExecutable();
 		
-		___help = new com.zerog.ia.installer.actions.InstallDirectory();
+		___help = new InstallDirectory();
 		
-		___en = new com.zerog.ia.installer.actions.InstallDirectory();
+		___en = new InstallDirectory();
 		
-		___About_SyncRO_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___About_SyncRO_htm = new InstallFile();
 		
-		___Arrange_windows_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Arrange_windows_htm = new InstallFile();
 		
-		___Associate_Unassociate_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Associate_Unassociate_htm = new InstallFile();
 		
-		___AutomaticVersionCheck_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___AutomaticVersionCheck_htm = new InstallFile();
 		
-		___Change_the_interface_language_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Change_the_interface_language_htm = new InstallFile();
 		
-		___Check_if_document_is_valid_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Check_if_document_is_valid_htm = new InstallFile();
 		
-		___Check_if_document_is_Well_Formed_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Check_if_document_is_Well_Formed_htm = new InstallFile();
 		
-		___Configuration_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Configuration_htm = new InstallFile();
 		
-		___Contact_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Contact_htm = new InstallFile();
 		
-		___Copy_Cut_Paste_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Copy_Cut_Paste_htm = new InstallFile();
 		
-		___Create_a_New_File_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Create_a_New_File_htm = new InstallFile();
 		
-		___exit_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___exit_htm = new InstallFile();
 		
-		___Features_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Features_htm = new InstallFile();
 		
-		___Find_and_Replace_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Find_and_Replace_htm = new InstallFile();
 		
-		___Folder_actions_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Folder_actions_htm = new InstallFile();
 		
-		___General_Concepts_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___General_Concepts_htm = new InstallFile();
 		
-		___Go_to_line_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Go_to_line_htm = new InstallFile();
 		
-		___Graphical_Interface_Menu_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Graphical_Interface_Menu_htm = new InstallFile();
 		
-		___GUI_Overview_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___GUI_Overview_htm = new InstallFile();
 		
-		___img = new com.zerog.ia.installer.actions.InstallDirectory();
+		___img = new InstallDirectory();
 		
-		___arrange_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		___arrange_jpg = new InstallFile();
 		
-		___auto_check_version_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___auto_check_version_gif = new InstallFile();
 		
-		___buttons = new com.zerog.ia.installer.actions.InstallDirectory();
+		___buttons = new InstallDirectory();
 		
-		___Add16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Add16_gif = new InstallFile();
 		
-		___Add24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Add24_gif = new InstallFile();
 		
-		___AddFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___AddFile16_gif = new InstallFile();
 		
-		___AddSelectedFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___AddSelectedFile16_gif = new InstallFile();
 		
-		___ApplyStyleSheet16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___ApplyStyleSheet16_gif = new InstallFile();
 		
-		___AttributeIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___AttributeIcon12_gif = new InstallFile();
 		
-		___AttributeValueIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___AttributeValueIcon12_gif = new InstallFile();
 		
-		___Browse16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Browse16_gif = new InstallFile();
 		
-		___CloseResults8_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___CloseResults8_gif = new InstallFile();
 		
-		___Copy16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Copy16_gif = new InstallFile();
 		
-		___Copy24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Copy24_gif = new InstallFile();
 		
-		___Cut16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Cut16_gif = new InstallFile();
 		
-		___Cut24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Cut24_gif = new InstallFile();
 		
-		___descript_ion = new com.zerog.ia.installer.actions.InstallFile();
+		___descript_ion = new InstallFile();
 		
-		___DtdIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___DtdIcon12_gif = new InstallFile();
 		
-		___DtdIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___DtdIcon16_gif = new InstallFile();
 		
-		___ElementIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___ElementIcon12_gif = new InstallFile();
 		
-		___Find16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Find16_gif = new InstallFile();
 		
-		___Find24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Find24_gif = new InstallFile();
 		
-		___IconOff16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___IconOff16_gif = new InstallFile();
 		
-		___IconOn16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___IconOn16_gif = new InstallFile();
 		
-		___LearnStructure16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___LearnStructure16_gif = new InstallFile();
 		
-		___New16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___New16_gif = new InstallFile();
 		
-		___New24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___New24_gif = new InstallFile();
 		
-		___NewFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___NewFolder16_gif = new InstallFile();
 		
-		___NewProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___NewProject16_gif = new InstallFile();
 		
-		___Open16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Open16_gif = new InstallFile();
 		
-		___Open24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Open24_gif = new InstallFile();
 		
-		___OpenFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___OpenFile16_gif = new InstallFile();
 		
-		___OpenProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___OpenProject16_gif = new InstallFile();
 		
-		___OxygenIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___OxygenIcon16_gif = new InstallFile();
 		
-		___oxygenLogo_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___oxygenLogo_gif = new InstallFile();
 		
-		___Paste16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Paste16_gif = new InstallFile();
 		
-		___Paste24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Paste24_gif = new InstallFile();
 		
-		___PrettyPrint16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___PrettyPrint16_gif = new InstallFile();
 		
-		___Print24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Print24_gif = new InstallFile();
 		
-		___ProjectRoot16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___ProjectRoot16_gif = new InstallFile();
 		
-		___Properties16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Properties16_gif = new InstallFile();
 		
-		___Properties24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Properties24_gif = new InstallFile();
 		
-		___Redo16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Redo16_gif = new InstallFile();
 		
-		___Redo24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Redo24_gif = new InstallFile();
 		
-		___RemoveFile16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___RemoveFile16_gif = new InstallFile();
 		
-		___RemoveFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___RemoveFolder16_gif = new InstallFile();
 		
-		___RenameFolder16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___RenameFolder16_gif = new InstallFile();
 		
-		___Save16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Save16_gif = new InstallFile();
 		
-		___Save24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Save24_gif = new InstallFile();
 		
-		___SaveAll16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveAll16_gif = new InstallFile();
 		
-		___SaveAll24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveAll24_gif = new InstallFile();
 		
-		___SaveAs16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveAs16_gif = new InstallFile();
 		
-		___SaveAs24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveAs24_gif = new InstallFile();
 		
-		___SaveProject16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveProject16_gif = new InstallFile();
 		
-		___SaveResults16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveResults16_gif = new InstallFile();
 		
-		___SaveResults8_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveResults8_gif = new InstallFile();
 		
-		___SaveStructure16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___SaveStructure16_gif = new InstallFile();
 		
-		___Search16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Search16_gif = new InstallFile();
 		
-		___Search24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Search24_gif = new InstallFile();
 		
-		___ShowFullPath16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___ShowFullPath16_gif = new InstallFile();
 		
-		___TipOfTheDay16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___TipOfTheDay16_gif = new InstallFile();
 		
-		___TipOfTheDay24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___TipOfTheDay24_gif = new InstallFile();
 		
-		___TxtIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___TxtIcon12_gif = new InstallFile();
 		
-		___TxtIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___TxtIcon16_gif = new InstallFile();
 		
-		___Undo16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Undo16_gif = new InstallFile();
 		
-		___Undo24_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Undo24_gif = new InstallFile();
 		
-		___Validate16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Validate16_gif = new InstallFile();
 		
-		___WellFormed16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___WellFormed16_gif = new InstallFile();
 		
-		___XmlIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XmlIcon12_gif = new InstallFile();
 		
-		___XmlIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XmlIcon16_gif = new InstallFile();
 		
-		___XprIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XprIcon16_gif = new InstallFile();
 		
-		___XsdIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XsdIcon16_gif = new InstallFile();
 		
-		___XslIcon12_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XslIcon12_gif = new InstallFile();
 		
-		___XslIcon16_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___XslIcon16_gif = new InstallFile();
 		
-		___codeInsight_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___codeInsight_gif = new InstallFile();
 		
-		___descript_ion_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___descript_ion_1 = new InstallFile();
 		
-		___editColors_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___editColors_gif = new InstallFile();
 		
-		___etac_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___etac_gif = new InstallFile();
 		
-		___exInsertPerson_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___exInsertPerson_gif = new InstallFile();
 		
-		___exOpen_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___exOpen_gif = new InstallFile();
 		
-		___findNext_JPG = new com.zerog.ia.installer.actions.InstallFile();
+		___findNext_JPG = new InstallFile();
 		
-		___formateXSL_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___formateXSL_gif = new InstallFile();
 		
-		___goToLine_JPG = new com.zerog.ia.installer.actions.InstallFile();
+		___goToLine_JPG = new InstallFile();
 		
-		___guiFinal3_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___guiFinal3_gif = new InstallFile();
 		
-		___gui_overview_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___gui_overview_gif = new InstallFile();
 		
-		___highlight_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___highlight_gif = new InstallFile();
 		
-		___languages_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___languages_gif = new InstallFile();
 		
-		___new_file_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		___new_file_jpg = new InstallFile();
 		
-		___oxygenLogo_gif_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___oxygenLogo_gif_1 = new InstallFile();
 		
-		___search_replace_jpg = new com.zerog.ia.installer.actions.InstallFile();
+		___search_replace_jpg = new InstallFile();
 		
-		___tipOfTheDay_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___tipOfTheDay_gif = new InstallFile();
 		
-		___xmlDoc_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___xmlDoc_gif = new InstallFile();
 		
-		___Xpath1_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Xpath1_gif = new InstallFile();
 		
-		___Xpath2_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___Xpath2_gif = new InstallFile();
 		
-		___xslHtml_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___xslHtml_gif = new InstallFile();
 		
-		___xslTxt_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___xslTxt_gif = new InstallFile();
 		
-		___ass_unass_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___ass_unass_gif = new InstallFile();
 		
-		___replace_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___replace_gif = new InstallFile();
 		
-		___Instalation_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Instalation_htm = new InstallFile();
 		
-		___JavaHelpSearch = new com.zerog.ia.installer.actions.InstallDirectory();
+		___JavaHelpSearch = new InstallDirectory();
 		
-		___DOCS = new com.zerog.ia.installer.actions.InstallFile();
+		___DOCS = new InstallFile();
 		
-		___DOCS_TAB = new com.zerog.ia.installer.actions.InstallFile();
+		___DOCS_TAB = new InstallFile();
 		
-		___index_bat = new com.zerog.ia.installer.actions.InstallFile();
+		___index_bat = new InstallFile();
 		
-		___index_cfg = new com.zerog.ia.installer.actions.InstallFile();
+		___index_cfg = new InstallFile();
 		
-		___OFFSETS = new com.zerog.ia.installer.actions.InstallFile();
+		___OFFSETS = new InstallFile();
 		
-		___POSITIONS = new com.zerog.ia.installer.actions.InstallFile();
+		___POSITIONS = new InstallFile();
 		
-		___SCHEMA = new com.zerog.ia.installer.actions.InstallFile();
+		___SCHEMA = new InstallFile();
 		
-		___TMAP = new com.zerog.ia.installer.actions.InstallFile();
+		___TMAP = new InstallFile();
 		
-		___Licensing_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Licensing_htm = new InstallFile();
 		
-		___Open_a_file_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Open_a_file_htm = new InstallFile();
 		
-		___Overview_of_the_oXygen_Editor_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Overview_of_the_oXygen_Editor_htm = new InstallFile();
 		
-		___Product_Information_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Product_Information_htm = new InstallFile();
 		
-		___Save_the_file_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Save_the_file_htm = new InstallFile();
 		
-		___Short_usage_example_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Short_usage_example_htm = new InstallFile();
 		
-		___System_Requirements_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___System_Requirements_htm = new InstallFile();
 		
-		___Technical_Information_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Technical_Information_htm = new InstallFile();
 		
-		___The_Edit_window_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___The_Edit_window_htm = new InstallFile();
 		
-		___The_XSL_Window_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___The_XSL_Window_htm = new InstallFile();
 		
-		___Tip_of_the_day_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Tip_of_the_day_htm = new InstallFile();
 		
-		___Undo_Redo_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Undo_Redo_htm = new InstallFile();
 		
-		___Use_a_project_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Use_a_project_htm = new InstallFile();
 		
-		___Use_code_insight_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Use_code_insight_htm = new InstallFile();
 		
-		___Use_End_Tag_Auto_Completion_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Use_End_Tag_Auto_Completion_htm = new InstallFile();
 		
-		___Use_sintax_highlight_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Use_sintax_highlight_htm = new InstallFile();
 		
-		___Use_XPath_expression_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___Use_XPath_expression_htm = new InstallFile();
 		
-		___What_is_DTD_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___What_is_DTD_htm = new InstallFile();
 		
-		___What_is_XML_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___What_is_XML_htm = new InstallFile();
 		
-		___What_is_XML_Schema_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___What_is_XML_Schema_htm = new InstallFile();
 		
-		___What_is_XML_stylesheet_htm = new com.zerog.ia.installer.actions.InstallFile();
+		___What_is_XML_stylesheet_htm = new InstallFile();
 		
-		___eXMLHelpIndex_en_US_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___eXMLHelpIndex_en_US_xml = new InstallFile();
 		
-		___eXMLHelpMap_en_US_jhm = new com.zerog.ia.installer.actions.InstallFile();
+		___eXMLHelpMap_en_US_jhm = new InstallFile();
 		
-		___eXMLHelpTOC_en_US_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___eXMLHelpTOC_en_US_xml = new InstallFile();
 		
-		___eXMLHelp_en_US_hs = new com.zerog.ia.installer.actions.InstallFile();
+		___eXMLHelp_en_US_hs = new InstallFile();
 		
-		___eXMLHelp_en_US_prj = new com.zerog.ia.installer.actions.InstallFile();
+		___eXMLHelp_en_US_prj = new InstallFile();
 		
-		___lib = new com.zerog.ia.installer.actions.InstallDirectory();
+		___lib = new InstallDirectory();
 		
-		___ftp_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___ftp_jar = new InstallZipfile();
 		
-		___jhall_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___jhall_jar = new InstallZipfile();
 		
-		___log4j_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___log4j_jar = new InstallZipfile();
 		
-		___oxygen_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___oxygen_jar = new InstallZipfile();
 		
-		___xalan_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___xalan_jar = new InstallZipfile();
 		
-		___xercesImpl_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___xercesImpl_jar = new InstallZipfile();
 		
-		___xmlParserAPIs_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___xmlParserAPIs_jar = new InstallZipfile();
 		
-		___samples = new com.zerog.ia.installer.actions.InstallDirectory();
+		___samples = new InstallDirectory();
 		
-		___docbook = new com.zerog.ia.installer.actions.InstallDirectory();
+		___docbook = new InstallDirectory();
 		
-		___xml = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xml = new InstallDirectory();
 		
-		___40chg_txt = new com.zerog.ia.installer.actions.InstallFile();
+		___40chg_txt = new InstallFile();
 		
-		___41chg_txt = new com.zerog.ia.installer.actions.InstallFile();
+		___41chg_txt = new InstallFile();
 		
-		___calstblx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___calstblx_dtd = new InstallFile();
 		
-		___ChangeLog = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog = new InstallFile();
 		
-		___dbcentx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		___dbcentx_mod = new InstallFile();
 		
-		___dbgenent_mod = new com.zerog.ia.installer.actions.InstallFile();
+		___dbgenent_mod = new InstallFile();
 		
-		___dbhierx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		___dbhierx_mod = new InstallFile();
 		
-		___dbnotnx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		___dbnotnx_mod = new InstallFile();
 		
-		___dbpoolx_mod = new com.zerog.ia.installer.actions.InstallFile();
+		___dbpoolx_mod = new InstallFile();
 		
-		___docbook_cat = new com.zerog.ia.installer.actions.InstallFile();
+		___docbook_cat = new InstallFile();
 		
-		___docbookx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___docbookx_dtd = new InstallFile();
 		
-		___ent = new com.zerog.ia.installer.actions.InstallDirectory();
+		___ent = new InstallDirectory();
 		
-		___iso0amsa_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amsa_ent = new InstallFile();
 		
-		___iso0amsb_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amsb_ent = new InstallFile();
 		
-		___iso0amsc_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amsc_ent = new InstallFile();
 		
-		___iso0amsn_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amsn_ent = new InstallFile();
 		
-		___iso0amso_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amso_ent = new InstallFile();
 		
-		___iso0amsr_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0amsr_ent = new InstallFile();
 		
-		___iso0box_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0box_ent = new InstallFile();
 		
-		___iso0cyr1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0cyr1_ent = new InstallFile();
 		
-		___iso0cyr2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0cyr2_ent = new InstallFile();
 		
-		___iso0dia_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0dia_ent = new InstallFile();
 		
-		___iso0grk1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0grk1_ent = new InstallFile();
 		
-		___iso0grk2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0grk2_ent = new InstallFile();
 		
-		___iso0grk3_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0grk3_ent = new InstallFile();
 		
-		___iso0grk4_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0grk4_ent = new InstallFile();
 		
-		___iso0lat1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0lat1_ent = new InstallFile();
 		
-		___iso0lat2_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0lat2_ent = new InstallFile();
 		
-		___iso0num_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0num_ent = new InstallFile();
 		
-		___iso0pub_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0pub_ent = new InstallFile();
 		
-		___iso0tech_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___iso0tech_ent = new InstallFile();
 		
-		___readme_txt = new com.zerog.ia.installer.actions.InstallFile();
+		___readme_txt = new InstallFile();
 		
-		___soextblx_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___soextblx_dtd = new InstallFile();
 		
-		___xsl = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xsl = new InstallDirectory();
 		
-		___BUGS = new com.zerog.ia.installer.actions.InstallFile();
+		___BUGS = new InstallFile();
 		
-		___ChangeLog_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_1 = new InstallFile();
 		
-		___common = new com.zerog.ia.installer.actions.InstallDirectory();
+		___common = new InstallDirectory();
 		
-		___af_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___af_xml = new InstallFile();
 		
-		___ca_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ca_xml = new InstallFile();
 		
-		___ChangeLog_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_2 = new InstallFile();
 		
-		___common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___common_xsl = new InstallFile();
 		
-		___cs_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___cs_xml = new InstallFile();
 		
-		___da_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___da_xml = new InstallFile();
 		
-		___de_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___de_xml = new InstallFile();
 		
-		___el_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___el_xml = new InstallFile();
 		
-		___en_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___en_xml = new InstallFile();
 		
-		___es_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___es_xml = new InstallFile();
 		
-		___et_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___et_xml = new InstallFile();
 		
-		___fi_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___fi_xml = new InstallFile();
 		
-		___fr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___fr_xml = new InstallFile();
 		
-		___gentext_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___gentext_xsl = new InstallFile();
 		
-		___hu_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___hu_xml = new InstallFile();
 		
-		___id_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___id_xml = new InstallFile();
 		
-		___it_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___it_xml = new InstallFile();
 		
-		___ja_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ja_xml = new InstallFile();
 		
-		___ko_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ko_xml = new InstallFile();
 		
-		___l10n_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___l10n_dtd = new InstallFile();
 		
-		___l10n_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___l10n_xml = new InstallFile();
 	}
 
 	/**
@@ -2336,831 +2339,831 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 		// No constructor here takes an argument, and no assignment reads another field. So the
 		// order of these lines does not pass one action's state into another.
-		___l10n_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___l10n_xsl = new InstallFile();
 		
-		___labels_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___labels_xsl = new InstallFile();
 		
-		___nl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___nl_xml = new InstallFile();
 		
-		___no_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___no_xml = new InstallFile();
 		
-		___pl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___pl_xml = new InstallFile();
 		
-		___pt_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___pt_xml = new InstallFile();
 		
-		___pt_br_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___pt_br_xml = new InstallFile();
 		
-		___ro_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ro_xml = new InstallFile();
 		
-		___ru_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ru_xml = new InstallFile();
 		
-		___sk_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___sk_xml = new InstallFile();
 		
-		___sl_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___sl_xml = new InstallFile();
 		
-		___sr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___sr_xml = new InstallFile();
 		
-		___subtitles_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___subtitles_xsl = new InstallFile();
 		
-		___sv_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___sv_xml = new InstallFile();
 		
-		___titles_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___titles_xsl = new InstallFile();
 		
-		___tr_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___tr_xml = new InstallFile();
 		
-		___zh_cn_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___zh_cn_xml = new InstallFile();
 		
-		___zh_tw_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___zh_tw_xml = new InstallFile();
 		
 		// A directory action is built the same way as the file actions around it. Its place in the
 		// sequence does not, by itself, make any later file belong to it, because nothing in this
 		// method ties them together.
-		___doc = new com.zerog.ia.installer.actions.InstallDirectory();
+		___doc = new InstallDirectory();
 		
-		___book_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___book_xsl = new InstallFile();
 		
-		___ch01s02_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch01s02_html = new InstallFile();
 		
-		___ch01s03_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch01s03_html = new InstallFile();
 		
-		___ch01s04_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch01s04_html = new InstallFile();
 		
-		___ch02s02_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch02s02_html = new InstallFile();
 		
-		___ch03_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch03_html = new InstallFile();
 		
-		___ch04_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch04_html = new InstallFile();
 		
-		___ch05_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ch05_html = new InstallFile();
 		
-		___ChangeLog_3 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_3 = new InstallFile();
 		
 		// A second directory action that reuses a base name seen elsewhere in the class. The
 		// suffix alone keeps it apart from those other actions.
-		___common_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___common_1 = new InstallDirectory();
 		
-		___ChangeLog_4 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_4 = new InstallFile();
 		
-		___common_html = new com.zerog.ia.installer.actions.InstallFile();
+		___common_html = new InstallFile();
 		
-		___copyright_html = new com.zerog.ia.installer.actions.InstallFile();
+		___copyright_html = new InstallFile();
 		
-		___extensions_html = new com.zerog.ia.installer.actions.InstallFile();
+		___extensions_html = new InstallFile();
 		
-		___fo = new com.zerog.ia.installer.actions.InstallDirectory();
+		___fo = new InstallDirectory();
 		
-		___ChangeLog_5 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_5 = new InstallFile();
 		
-		___param_html = new com.zerog.ia.installer.actions.InstallFile();
+		___param_html = new InstallFile();
 		
-		___table_html = new com.zerog.ia.installer.actions.InstallFile();
+		___table_html = new InstallFile();
 		
-		___html = new com.zerog.ia.installer.actions.InstallDirectory();
+		___html = new InstallDirectory();
 		
-		___ChangeLog_6 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_6 = new InstallFile();
 		
-		___ebnf_html = new com.zerog.ia.installer.actions.InstallFile();
+		___ebnf_html = new InstallFile();
 		
-		___param_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___param_html_1 = new InstallFile();
 		
-		___index_html = new com.zerog.ia.installer.actions.InstallFile();
+		___index_html = new InstallFile();
 		
-		___jrefhtml_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___jrefhtml_xsl = new InstallFile();
 		
-		___lib_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___lib_1 = new InstallDirectory();
 		
-		___ChangeLog_7 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_7 = new InstallFile();
 		
-		___lib_html = new com.zerog.ia.installer.actions.InstallFile();
+		___lib_html = new InstallFile();
 		
-		___pr01_html = new com.zerog.ia.installer.actions.InstallFile();
+		___pr01_html = new InstallFile();
 		
-		___publishing_html = new com.zerog.ia.installer.actions.InstallFile();
+		___publishing_html = new InstallFile();
 		
-		___reference_css = new com.zerog.ia.installer.actions.InstallFile();
+		___reference_css = new InstallFile();
 		
-		___reference_html = new com.zerog.ia.installer.actions.InstallFile();
+		___reference_html = new InstallFile();
 		
-		___reference_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___reference_xsl = new InstallFile();
 		
-		___template = new com.zerog.ia.installer.actions.InstallDirectory();
+		___template = new InstallDirectory();
 		
-		___ChangeLog_8 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_8 = new InstallFile();
 		
-		___titlepage_html = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_html = new InstallFile();
 		
-		___tools = new com.zerog.ia.installer.actions.InstallDirectory();
+		___tools = new InstallDirectory();
 		
-		___ChangeLog_9 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_9 = new InstallFile();
 		
-		___profile0chain_png = new com.zerog.ia.installer.actions.InstallFile();
+		___profile0chain_png = new InstallFile();
 		
-		___profiling_html = new com.zerog.ia.installer.actions.InstallFile();
+		___profiling_html = new InstallFile();
 		
-		___warranty_html = new com.zerog.ia.installer.actions.InstallFile();
+		___warranty_html = new InstallFile();
 		
-		___docsrc = new com.zerog.ia.installer.actions.InstallDirectory();
+		___docsrc = new InstallDirectory();
 		
-		___ChangeLog_10 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_10 = new InstallFile();
 		
-		___common_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___common_2 = new InstallDirectory();
 		
-		___ChangeLog_11 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_11 = new InstallFile();
 		
-		___common_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___common_xml = new InstallFile();
 		
-		___copyright_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___copyright_xml = new InstallFile();
 		
-		___documentation_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___documentation_xml = new InstallFile();
 		
-		___extensions_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___extensions_xml = new InstallFile();
 		
-		___fo_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___fo_1 = new InstallDirectory();
 		
-		___ChangeLog_12 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_12 = new InstallFile();
 		
-		___param_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___param_xml = new InstallFile();
 		
-		___table_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___table_xml = new InstallFile();
 		
-		___html_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___html_1 = new InstallDirectory();
 		
-		___ChangeLog_13 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_13 = new InstallFile();
 		
-		___ebnf_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___ebnf_xml = new InstallFile();
 		
-		___param_xml_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___param_xml_1 = new InstallFile();
 		
-		___jrefhtml_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___jrefhtml_xsl_1 = new InstallFile();
 		
-		___legalnotice_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___legalnotice_xml = new InstallFile();
 		
-		___lib_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___lib_2 = new InstallDirectory();
 		
-		___ChangeLog_14 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_14 = new InstallFile();
 		
-		___lib_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___lib_xml = new InstallFile();
 		
-		___publishing_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___publishing_xml = new InstallFile();
 		
-		___reference_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___reference_xml = new InstallFile();
 		
-		___template_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___template_1 = new InstallDirectory();
 		
-		___ChangeLog_15 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_15 = new InstallFile();
 		
-		___titlepage_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_xml = new InstallFile();
 		
-		___template0example_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___template0example_xml = new InstallFile();
 		
-		___template0example_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___template0example_xsl = new InstallFile();
 		
-		___templates_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___templates_xml = new InstallFile();
 		
-		___tools_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___tools_1 = new InstallDirectory();
 		
-		___ChangeLog_16 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_16 = new InstallFile();
 		
-		___profile0chain_png_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___profile0chain_png_1 = new InstallFile();
 		
-		___profiling_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___profiling_xml = new InstallFile();
 		
-		___warranty_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___warranty_xml = new InstallFile();
 		
-		___xsl2jref_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xsl2jref_xsl = new InstallFile();
 		
-		___extensions = new com.zerog.ia.installer.actions.InstallDirectory();
+		___extensions = new InstallDirectory();
 		
-		___ChangeLog_17 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_17 = new InstallFile();
 		
-		___doc_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___doc_1 = new InstallDirectory();
 		
-		___saxon5 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon5 = new InstallDirectory();
 		
-		___com = new com.zerog.ia.installer.actions.InstallDirectory();
+		___com = new InstallDirectory();
 		
-		___nwalsh = new com.zerog.ia.installer.actions.InstallDirectory();
+		___nwalsh = new InstallDirectory();
 		
-		___saxon = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon = new InstallDirectory();
 		
-		___Callout_html = new com.zerog.ia.installer.actions.InstallFile();
+		___Callout_html = new InstallFile();
 		
-		___CVS_html = new com.zerog.ia.installer.actions.InstallFile();
+		___CVS_html = new InstallFile();
 		
-		___Driver_html = new com.zerog.ia.installer.actions.InstallFile();
+		___Driver_html = new InstallFile();
 		
-		___package0frame_html = new com.zerog.ia.installer.actions.InstallFile();
+		___package0frame_html = new InstallFile();
 		
-		___package0summary_html = new com.zerog.ia.installer.actions.InstallFile();
+		___package0summary_html = new InstallFile();
 		
-		___package0tree_html = new com.zerog.ia.installer.actions.InstallFile();
+		___package0tree_html = new InstallFile();
 		
-		___Text_html = new com.zerog.ia.installer.actions.InstallFile();
+		___Text_html = new InstallFile();
 		
-		___TextFactory_html = new com.zerog.ia.installer.actions.InstallFile();
+		___TextFactory_html = new InstallFile();
 		
-		___Verbatim_html = new com.zerog.ia.installer.actions.InstallFile();
+		___Verbatim_html = new InstallFile();
 		
-		___deprecated0list_html = new com.zerog.ia.installer.actions.InstallFile();
+		___deprecated0list_html = new InstallFile();
 		
 		// Fields from here onward are assigned in the same plain way. Each still gets exactly one
 		// new object per call.
-		___help0doc_html = new com.zerog.ia.installer.actions.InstallFile();
+		___help0doc_html = new InstallFile();
 		
-		___index0all_html = new com.zerog.ia.installer.actions.InstallFile();
+		___index0all_html = new InstallFile();
 		
-		___index_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___index_html_1 = new InstallFile();
 		
-		___overview0tree_html = new com.zerog.ia.installer.actions.InstallFile();
+		___overview0tree_html = new InstallFile();
 		
-		___package0list = new com.zerog.ia.installer.actions.InstallFile();
+		___package0list = new InstallFile();
 		
-		___packages_html = new com.zerog.ia.installer.actions.InstallFile();
+		___packages_html = new InstallFile();
 		
-		___serialized0form_html = new com.zerog.ia.installer.actions.InstallFile();
+		___serialized0form_html = new InstallFile();
 		
-		___stylesheet_css = new com.zerog.ia.installer.actions.InstallFile();
+		___stylesheet_css = new InstallFile();
 		
-		___saxon6 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon6 = new InstallDirectory();
 		
-		___com_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___com_1 = new InstallDirectory();
 		
-		___nwalsh_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___nwalsh_1 = new InstallDirectory();
 		
-		___saxon6_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon6_1 = new InstallDirectory();
 		
-		___CalloutEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		___CalloutEmitter_html = new InstallFile();
 		
-		___CopyEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		___CopyEmitter_html = new InstallFile();
 		
-		___CVS_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___CVS_html_1 = new InstallFile();
 		
-		___LineCountEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		___LineCountEmitter_html = new InstallFile();
 		
-		___NumberLinesEmitter_html = new com.zerog.ia.installer.actions.InstallFile();
+		___NumberLinesEmitter_html = new InstallFile();
 		
-		___package0frame_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___package0frame_html_1 = new InstallFile();
 		
-		___package0summary_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___package0summary_html_1 = new InstallFile();
 		
-		___package0tree_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___package0tree_html_1 = new InstallFile();
 		
-		___Table_html = new com.zerog.ia.installer.actions.InstallFile();
+		___Table_html = new InstallFile();
 		
-		___Text_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Text_html_1 = new InstallFile();
 		
-		___TextFactory_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___TextFactory_html_1 = new InstallFile();
 		
-		___Verbatim_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Verbatim_html_1 = new InstallFile();
 		
-		___deprecated0list_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___deprecated0list_html_1 = new InstallFile();
 		
-		___help0doc_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___help0doc_html_1 = new InstallFile();
 		
-		___index0all_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___index0all_html_1 = new InstallFile();
 		
-		___index_html_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___index_html_2 = new InstallFile();
 		
-		___overview0tree_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___overview0tree_html_1 = new InstallFile();
 		
-		___package0list_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___package0list_1 = new InstallFile();
 		
-		___packages_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___packages_html_1 = new InstallFile();
 		
-		___serialized0form_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___serialized0form_html_1 = new InstallFile();
 		
-		___stylesheet_css_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___stylesheet_css_1 = new InstallFile();
 		
-		___prj_el = new com.zerog.ia.installer.actions.InstallFile();
+		___prj_el = new InstallFile();
 		
-		___saxon642 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon642 = new InstallDirectory();
 		
-		___ChangeLog_18 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_18 = new InstallFile();
 		
-		___com_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___com_2 = new InstallDirectory();
 		
-		___nwalsh_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___nwalsh_2 = new InstallDirectory();
 		
-		___saxon_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon_1 = new InstallDirectory();
 		
-		___Callout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Callout_java = new InstallFile();
 		
-		___CalloutEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___CalloutEmitter_java = new InstallFile();
 		
-		___ChangeLog_19 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_19 = new InstallFile();
 		
-		___ColumnScanEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___ColumnScanEmitter_java = new InstallFile();
 		
-		___ColumnUpdateEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___ColumnUpdateEmitter_java = new InstallFile();
 		
-		___CopyEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___CopyEmitter_java = new InstallFile();
 		
-		___CVS_java = new com.zerog.ia.installer.actions.InstallFile();
+		___CVS_java = new InstallFile();
 		
-		___FormatCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatCallout_java = new InstallFile();
 		
-		___FormatGraphicCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatGraphicCallout_java = new InstallFile();
 		
-		___FormatTextCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatTextCallout_java = new InstallFile();
 		
-		___FormatUnicodeCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatUnicodeCallout_java = new InstallFile();
 		
-		___LineCountEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___LineCountEmitter_java = new InstallFile();
 		
-		___NumberLinesEmitter_java = new com.zerog.ia.installer.actions.InstallFile();
+		___NumberLinesEmitter_java = new InstallFile();
 		
-		___package_html = new com.zerog.ia.installer.actions.InstallFile();
+		___package_html = new InstallFile();
 		
-		___Table_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Table_java = new InstallFile();
 		
-		___Text_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Text_java = new InstallFile();
 		
-		___TextFactory_java = new com.zerog.ia.installer.actions.InstallFile();
+		___TextFactory_java = new InstallFile();
 		
-		___Verbatim_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Verbatim_java = new InstallFile();
 		
-		___prj_el_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___prj_el_1 = new InstallFile();
 		
 		// A different action type is used here, InstallZipfile rather than InstallFile. Whatever
 		// type the field is declared with must accept an InstallZipfile for this assignment to
 		// compile.
-		___saxon642_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___saxon642_jar = new InstallZipfile();
 		
-		___saxon643 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon643 = new InstallDirectory();
 		
-		___ChangeLog_20 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_20 = new InstallFile();
 		
-		___com_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___com_3 = new InstallDirectory();
 		
-		___nwalsh_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___nwalsh_3 = new InstallDirectory();
 		
-		___saxon_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___saxon_2 = new InstallDirectory();
 		
-		___Callout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Callout_java_1 = new InstallFile();
 		
-		___CalloutEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___CalloutEmitter_java_1 = new InstallFile();
 		
-		___ChangeLog_21 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_21 = new InstallFile();
 		
-		___ColumnScanEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___ColumnScanEmitter_java_1 = new InstallFile();
 		
-		___ColumnUpdateEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___ColumnUpdateEmitter_java_1 = new InstallFile();
 		
-		___CopyEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___CopyEmitter_java_1 = new InstallFile();
 		
-		___CVS_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___CVS_java_1 = new InstallFile();
 		
-		___FormatCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatCallout_java_1 = new InstallFile();
 		
-		___FormatGraphicCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatGraphicCallout_java_1 = new InstallFile();
 		
-		___FormatTextCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatTextCallout_java_1 = new InstallFile();
 		
-		___FormatUnicodeCallout_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatUnicodeCallout_java_1 = new InstallFile();
 		
-		___LineCountEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___LineCountEmitter_java_1 = new InstallFile();
 		
-		___NumberLinesEmitter_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___NumberLinesEmitter_java_1 = new InstallFile();
 		
-		___package_html_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___package_html_1 = new InstallFile();
 		
-		___Table_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Table_java_1 = new InstallFile();
 		
-		___Text_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Text_java_1 = new InstallFile();
 		
-		___TextFactory_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___TextFactory_java_1 = new InstallFile();
 		
-		___Verbatim_java_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___Verbatim_java_1 = new InstallFile();
 		
-		___prj_el_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___prj_el_2 = new InstallFile();
 		
 		// Two archive actions are created back to back, each as a separate InstallZipfile. They
 		// share no state, because each gets its own new object.
-		___saxon643_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___saxon643_jar = new InstallZipfile();
 		
-		___saxon644_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___saxon644_jar = new InstallZipfile();
 		
-		___xalan2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xalan2 = new InstallDirectory();
 		
-		___ChangeLog_22 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_22 = new InstallFile();
 		
-		___com_4 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___com_4 = new InstallDirectory();
 		
-		___nwalsh_4 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___nwalsh_4 = new InstallDirectory();
 		
-		___xalan = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xalan = new InstallDirectory();
 		
-		___Callout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___Callout_java_2 = new InstallFile();
 		
-		___ChangeLog_23 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_23 = new InstallFile();
 		
-		___CVS_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___CVS_java_2 = new InstallFile();
 		
-		___FormatCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatCallout_java_2 = new InstallFile();
 		
-		___FormatDingbatCallout_java = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatDingbatCallout_java = new InstallFile();
 		
-		___FormatGraphicCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatGraphicCallout_java_2 = new InstallFile();
 		
-		___FormatTextCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatTextCallout_java_2 = new InstallFile();
 		
-		___FormatUnicodeCallout_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___FormatUnicodeCallout_java_2 = new InstallFile();
 		
-		___Func_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Func_java = new InstallFile();
 		
-		___package_html_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___package_html_2 = new InstallFile();
 		
-		___Params_java = new com.zerog.ia.installer.actions.InstallFile();
+		___Params_java = new InstallFile();
 		
-		___Table_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___Table_java_2 = new InstallFile();
 		
-		___Text_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___Text_java_2 = new InstallFile();
 		
 		// The last assignment. Once the method returns, every field it touches holds a new,
 		// unconfigured action object.
-		___Verbatim_java_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___Verbatim_java_2 = new InstallFile();
 
 
 	}
 
 	public static void loadScript3(){
-		___xalan2_jar = new com.zerog.ia.installer.actions.InstallZipfile();
+		___xalan2_jar = new InstallZipfile();
 		
-		___fo_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___fo_2 = new InstallDirectory();
 		
-		___admon_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___admon_xsl = new InstallFile();
 		
-		___autoidx_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___autoidx_xsl = new InstallFile();
 		
-		___autotoc_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___autotoc_xsl = new InstallFile();
 		
-		___biblio_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___biblio_xsl = new InstallFile();
 		
-		___block_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___block_xsl = new InstallFile();
 		
-		___callout_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___callout_xsl = new InstallFile();
 		
-		___ChangeLog_24 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_24 = new InstallFile();
 		
-		___component_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___component_xsl = new InstallFile();
 		
-		___division_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___division_xsl = new InstallFile();
 		
-		___docbook_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___docbook_xsl = new InstallFile();
 		
-		___ebnf_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___ebnf_xsl = new InstallFile();
 		
-		___fo_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___fo_xsl = new InstallFile();
 		
-		___footnote_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___footnote_xsl = new InstallFile();
 		
-		___fop_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___fop_xsl = new InstallFile();
 		
-		___formal_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___formal_xsl = new InstallFile();
 		
-		___glossary_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___glossary_xsl = new InstallFile();
 		
-		___graphics_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___graphics_xsl = new InstallFile();
 		
-		___index_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___index_xsl = new InstallFile();
 		
-		___info_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___info_xsl = new InstallFile();
 		
-		___inline_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___inline_xsl = new InstallFile();
 		
-		___keywords_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___keywords_xsl = new InstallFile();
 		
-		___lists_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___lists_xsl = new InstallFile();
 		
-		___math_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___math_xsl = new InstallFile();
 		
-		___pagesetup_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___pagesetup_xsl = new InstallFile();
 		
-		___param_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___param_xsl = new InstallFile();
 		
-		___pi_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___pi_xsl = new InstallFile();
 		
-		___qandaset_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___qandaset_xsl = new InstallFile();
 		
-		___refentry_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___refentry_xsl = new InstallFile();
 		
-		___sections_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___sections_xsl = new InstallFile();
 		
-		___synop_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___synop_xsl = new InstallFile();
 		
-		___table_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___table_xsl = new InstallFile();
 		
-		___titlepage_templates_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_templates_xml = new InstallFile();
 		
-		___titlepage_templates_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_templates_xsl = new InstallFile();
 		
-		___titlepage_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_xsl = new InstallFile();
 		
-		___toc_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___toc_xsl = new InstallFile();
 		
-		___verbatim_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___verbatim_xsl = new InstallFile();
 		
-		___xep_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xep_xsl = new InstallFile();
 		
-		___xref_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xref_xsl = new InstallFile();
 		
-		___html_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___html_2 = new InstallDirectory();
 		
-		___admon_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___admon_xsl_1 = new InstallFile();
 		
-		___autoidx_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___autoidx_xsl_1 = new InstallFile();
 		
-		___autotoc_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___autotoc_xsl_1 = new InstallFile();
 		
-		___biblio_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___biblio_xsl_1 = new InstallFile();
 		
-		___block_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___block_xsl_1 = new InstallFile();
 		
-		___calc0chunks_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___calc0chunks_xsl = new InstallFile();
 		
-		___callout_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___callout_xsl_1 = new InstallFile();
 		
-		___changebars_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___changebars_xsl = new InstallFile();
 		
-		___ChangeLog_25 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_25 = new InstallFile();
 		
-		___chunk0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___chunk0common_xsl = new InstallFile();
 		
-		___chunk0experimental_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___chunk0experimental_xsl = new InstallFile();
 		
-		___chunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___chunk_xsl = new InstallFile();
 		
-		___chunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___chunker_xsl = new InstallFile();
 		
-		___component_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___component_xsl_1 = new InstallFile();
 		
-		___division_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___division_xsl_1 = new InstallFile();
 		
-		___docbook_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___docbook_xsl_1 = new InstallFile();
 		
-		___ebnf_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___ebnf_xsl_1 = new InstallFile();
 		
-		___expchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___expchunk_xsl = new InstallFile();
 		
-		___footnote_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___footnote_xsl_1 = new InstallFile();
 		
-		___formal_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___formal_xsl_1 = new InstallFile();
 		
-		___glossary_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___glossary_xsl_1 = new InstallFile();
 		
-		___graphics_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___graphics_xsl_1 = new InstallFile();
 		
-		___html_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___html_xsl = new InstallFile();
 		
-		___index_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___index_xsl_1 = new InstallFile();
 		
-		___info_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___info_xsl_1 = new InstallFile();
 		
-		___inline_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___inline_xsl_1 = new InstallFile();
 		
-		___keywords_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___keywords_xsl_1 = new InstallFile();
 		
-		___lists_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___lists_xsl_1 = new InstallFile();
 		
-		___math_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___math_xsl_1 = new InstallFile();
 		
-		___oldchunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___oldchunker_xsl = new InstallFile();
 		
-		___onechunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___onechunk_xsl = new InstallFile();
 		
-		___param_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___param_xsl_1 = new InstallFile();
 		
-		___pi_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___pi_xsl_1 = new InstallFile();
 		
-		___qandaset_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___qandaset_xsl_1 = new InstallFile();
 		
-		___refentry_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___refentry_xsl_1 = new InstallFile();
 		
-		___sections_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___sections_xsl_1 = new InstallFile();
 		
-		___synop_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___synop_xsl_1 = new InstallFile();
 		
-		___table_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___table_xsl_1 = new InstallFile();
 		
-		___titlepage_templates_xml_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_templates_xml_1 = new InstallFile();
 		
-		___titlepage_templates_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_templates_xsl_1 = new InstallFile();
 		
-		___titlepage_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_xsl_1 = new InstallFile();
 		
-		___toc_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___toc_xsl_1 = new InstallFile();
 		
-		___verbatim_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___verbatim_xsl_1 = new InstallFile();
 		
-		___xref_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___xref_xsl_1 = new InstallFile();
 		
-		___xtchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xtchunk_xsl = new InstallFile();
 		
-		___xtchunker_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xtchunker_xsl = new InstallFile();
 		
-		___htmlhelp = new com.zerog.ia.installer.actions.InstallDirectory();
+		___htmlhelp = new InstallDirectory();
 		
-		___ChangeLog_26 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_26 = new InstallFile();
 		
-		___doc_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___doc_2 = new InstallDirectory();
 		
-		___ChangeLog_27 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_27 = new InstallFile();
 		
-		___htmlhelp_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___htmlhelp_xml = new InstallFile();
 		
-		___htmlhelp0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___htmlhelp0common_xsl = new InstallFile();
 		
-		___htmlhelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___htmlhelp_xsl = new InstallFile();
 		
-		___langcodes_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___langcodes_xml = new InstallFile();
 		
-		___xthtmlhelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xthtmlhelp_xsl = new InstallFile();
 		
-		___images = new com.zerog.ia.installer.actions.InstallDirectory();
+		___images = new InstallDirectory();
 		
-		___callouts = new com.zerog.ia.installer.actions.InstallDirectory();
+		___callouts = new InstallDirectory();
 		
-		___1_png = new com.zerog.ia.installer.actions.InstallFile();
+		___1_png = new InstallFile();
 		
-		___10_png = new com.zerog.ia.installer.actions.InstallFile();
+		___10_png = new InstallFile();
 		
-		___2_png = new com.zerog.ia.installer.actions.InstallFile();
+		___2_png = new InstallFile();
 		
-		___3_png = new com.zerog.ia.installer.actions.InstallFile();
+		___3_png = new InstallFile();
 		
-		___4_png = new com.zerog.ia.installer.actions.InstallFile();
+		___4_png = new InstallFile();
 		
-		___5_png = new com.zerog.ia.installer.actions.InstallFile();
+		___5_png = new InstallFile();
 		
-		___6_png = new com.zerog.ia.installer.actions.InstallFile();
+		___6_png = new InstallFile();
 		
-		___7_png = new com.zerog.ia.installer.actions.InstallFile();
+		___7_png = new InstallFile();
 		
-		___8_png = new com.zerog.ia.installer.actions.InstallFile();
+		___8_png = new InstallFile();
 		
-		___9_png = new com.zerog.ia.installer.actions.InstallFile();
+		___9_png = new InstallFile();
 		
-		___ChangeLog_28 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_28 = new InstallFile();
 		
-		___caution_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___caution_gif = new InstallFile();
 		
-		___caution_png = new com.zerog.ia.installer.actions.InstallFile();
+		___caution_png = new InstallFile();
 		
-		___caution_tif = new com.zerog.ia.installer.actions.InstallFile();
+		___caution_tif = new InstallFile();
 		
-		___ChangeLog_29 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_29 = new InstallFile();
 		
-		___home_png = new com.zerog.ia.installer.actions.InstallFile();
+		___home_png = new InstallFile();
 		
-		___important_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___important_gif = new InstallFile();
 		
-		___important_png = new com.zerog.ia.installer.actions.InstallFile();
+		___important_png = new InstallFile();
 		
-		___important_tif = new com.zerog.ia.installer.actions.InstallFile();
+		___important_tif = new InstallFile();
 		
-		___next_png = new com.zerog.ia.installer.actions.InstallFile();
+		___next_png = new InstallFile();
 		
-		___note_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___note_gif = new InstallFile();
 		
-		___note_png = new com.zerog.ia.installer.actions.InstallFile();
+		___note_png = new InstallFile();
 		
-		___note_tif = new com.zerog.ia.installer.actions.InstallFile();
+		___note_tif = new InstallFile();
 		
-		___prev_png = new com.zerog.ia.installer.actions.InstallFile();
+		___prev_png = new InstallFile();
 		
-		___tip_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___tip_gif = new InstallFile();
 		
-		___tip_png = new com.zerog.ia.installer.actions.InstallFile();
+		___tip_png = new InstallFile();
 		
-		___tip_tif = new com.zerog.ia.installer.actions.InstallFile();
+		___tip_tif = new InstallFile();
 		
-		___toc0blank_png = new com.zerog.ia.installer.actions.InstallFile();
+		___toc0blank_png = new InstallFile();
 		
-		___toc0minus_png = new com.zerog.ia.installer.actions.InstallFile();
+		___toc0minus_png = new InstallFile();
 		
-		___toc0plus_png = new com.zerog.ia.installer.actions.InstallFile();
+		___toc0plus_png = new InstallFile();
 		
-		___up_png = new com.zerog.ia.installer.actions.InstallFile();
+		___up_png = new InstallFile();
 		
-		___warning_gif = new com.zerog.ia.installer.actions.InstallFile();
+		___warning_gif = new InstallFile();
 		
-		___warning_png = new com.zerog.ia.installer.actions.InstallFile();
+		___warning_png = new InstallFile();
 		
-		___warning_tif = new com.zerog.ia.installer.actions.InstallFile();
+		___warning_tif = new InstallFile();
 		
-		___javahelp = new com.zerog.ia.installer.actions.InstallDirectory();
+		___javahelp = new InstallDirectory();
 		
-		___ChangeLog_30 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_30 = new InstallFile();
 		
-		___javahelp0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___javahelp0common_xsl = new InstallFile();
 		
-		___javahelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___javahelp_xsl = new InstallFile();
 		
-		___xtjavahelp_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___xtjavahelp_xsl = new InstallFile();
 		
-		___lib_3 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___lib_3 = new InstallDirectory();
 		
-		___ChangeLog_31 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_31 = new InstallFile();
 		
-		___lib_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___lib_xsl = new InstallFile();
 		
-		___README = new com.zerog.ia.installer.actions.InstallFile();
+		___README = new InstallFile();
 		
-		___template_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___template_2 = new InstallDirectory();
 		
-		___biblioentry_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___biblioentry_xsl = new InstallFile();
 		
-		___ChangeLog_32 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_32 = new InstallFile();
 		
-		___README_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___README_1 = new InstallFile();
 		
-		___testtemplate_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___testtemplate_xml = new InstallFile();
 		
-		___titlepage_xsl_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___titlepage_xsl_2 = new InstallFile();
 		
-		___TODO = new com.zerog.ia.installer.actions.InstallFile();
+		___TODO = new InstallFile();
 		
-		___tools_2 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___tools_2 = new InstallDirectory();
 		
-		___ChangeLog_33 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_33 = new InstallFile();
 		
-		___olink = new com.zerog.ia.installer.actions.InstallDirectory();
+		___olink = new InstallDirectory();
 		
-		___ChangeLog_34 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_34 = new InstallFile();
 		
-		___olink0common_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___olink0common_xsl = new InstallFile();
 		
-		___olink_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___olink_xsl = new InstallFile();
 		
-		___olinkchunk_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___olinkchunk_xsl = new InstallFile();
 		
-		___olinksum_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___olinksum_dtd = new InstallFile();
 		
-		___profile = new com.zerog.ia.installer.actions.InstallDirectory();
+		___profile = new InstallDirectory();
 		
-		___ChangeLog_35 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_35 = new InstallFile();
 		
-		___profile_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___profile_xsl = new InstallFile();
 		
-		___VERSION = new com.zerog.ia.installer.actions.InstallFile();
+		___VERSION = new InstallFile();
 		
-		___WhatsNew = new com.zerog.ia.installer.actions.InstallFile();
+		___WhatsNew = new InstallFile();
 		
-		___xhtml = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xhtml = new InstallDirectory();
 		
-		___ChangeLog_36 = new com.zerog.ia.installer.actions.InstallFile();
+		___ChangeLog_36 = new InstallFile();
 		
-		___chunk_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___chunk_xsl_1 = new InstallFile();
 		
-		___docbook_xsl_2 = new com.zerog.ia.installer.actions.InstallFile();
+		___docbook_xsl_2 = new InstallFile();
 		
-		___xtchunk_xsl_1 = new com.zerog.ia.installer.actions.InstallFile();
+		___xtchunk_xsl_1 = new InstallFile();
 		
-		___personal0schema_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___personal0schema_xml = new InstallFile();
 		
-		___personal_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___personal_dtd = new InstallFile();
 		
-		___personal_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___personal_xml = new InstallFile();
 		
-		___personal_xsd = new com.zerog.ia.installer.actions.InstallFile();
+		___personal_xsd = new InstallFile();
 		
-		___personal_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___personal_xsl = new InstallFile();
 		
-		___xhtml_1 = new com.zerog.ia.installer.actions.InstallDirectory();
+		___xhtml_1 = new InstallDirectory();
 		
-		___copy_xsl = new com.zerog.ia.installer.actions.InstallFile();
+		___copy_xsl = new InstallFile();
 		
-		___sample_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___sample_xml = new InstallFile();
 		
-		___xhtml0lat1_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml0lat1_ent = new InstallFile();
 		
-		___xhtml0special_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml0special_ent = new InstallFile();
 		
-		___xhtml0symbol_ent = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml0symbol_ent = new InstallFile();
 		
-		___xhtml_xml = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml_xml = new InstallFile();
 		
-		___xhtml10strict_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml10strict_dtd = new InstallFile();
 		
-		___xhtml10transitional_dtd = new com.zerog.ia.installer.actions.InstallFile();
+		___xhtml10transitional_dtd = new InstallFile();
 		
-		___sample_xpr = new com.zerog.ia.installer.actions.InstallFile();
+		___sample_xpr = new InstallFile();
 		
-		___oxygen_dll = new com.zerog.ia.installer.actions.InstallFile();
+		___oxygen_dll = new InstallFile();
 		
-		___shellIntegration_dll = new com.zerog.ia.installer.actions.InstallFile();
+		___shellIntegration_dll = new InstallFile();
 		
-		____oxygen_colors = new com.zerog.ia.installer.actions.InstallFile();
+		____oxygen_colors = new InstallFile();
 		
-		___Shortcuts_0USER_SHORTCUTS0 = new com.zerog.ia.installer.GhostDirectory();
+		___Shortcuts_0USER_SHORTCUTS0 = new GhostDirectory();
 		
-		___Oxygen_XML_Editor_1_1 = new com.zerog.ia.installer.actions.CreateShortcut();
+		___Oxygen_XML_Editor_1_1 = new CreateShortcut();
 		
-		___Uninstall_Oxygen_1_1 = new com.zerog.ia.installer.actions.CreateShortcut();
+		___Uninstall_Oxygen_1_1 = new CreateShortcut();
 		
-		___0default0 = new com.zerog.ia.installer.Billboard();
+		___0default0 = new Billboard();
 		
-		__installFrameConfigurator_1 = new com.zerog.ia.installer.util.InstallFrameConfigurator();
+		__installFrameConfigurator_1 = new InstallFrameConfigurator();
 	}
 
     /**
@@ -5194,7 +5197,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 	/**
 	 * Configures every declared entry in declaration order: permissions, source folder and name,
 	 * destination name, uninstall flag, and for files a size. Each setter is reached through a
-	 * cast to FileAction, InstallFile or com.zerog.ia.installer.Action, and fails with
+	 * cast to FileAction, InstallFile or Action, and fails with
 	 * ClassCastException if the object is not of that type. Source paths are Java string literals,
 	 * so "C:\\projects\\eXml\\help\\" is the folder C:\projects\eXml\help\ at run time.
 	 */
@@ -5202,7 +5205,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 	{
 		((FileAction)___eXMLHelpIndex_en_US_xml).setUnixPermissions("664");
 		((FileAction)___eXMLHelpIndex_en_US_xml).setSourceName("eXMLHelpIndex_en_US.xml");
-		((com.zerog.ia.installer.Action)___eXMLHelpIndex_en_US_xml).setShouldUninstall(true);
+		((Action)___eXMLHelpIndex_en_US_xml).setShouldUninstall(true);
 		((FileAction)___eXMLHelpIndex_en_US_xml).setSourcePath("C:\\projects\\eXml\\help\\");
 		((FileAction)___eXMLHelpIndex_en_US_xml).setOverrideUnixPermissions(false);
 		((FileAction)___eXMLHelpIndex_en_US_xml).setDestinationName("eXMLHelpIndex_en_US.xml");
@@ -5216,7 +5219,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___eXMLHelpMap_en_US_jhm.setFileSize(3169);
 		((FileAction)___eXMLHelpMap_en_US_jhm).setUnixPermissions("664");
 		((FileAction)___eXMLHelpMap_en_US_jhm).setSourceName("eXMLHelpMap_en_US.jhm");
-		((com.zerog.ia.installer.Action)___eXMLHelpMap_en_US_jhm).setShouldUninstall(true);
+		((Action)___eXMLHelpMap_en_US_jhm).setShouldUninstall(true);
 		((FileAction)___eXMLHelpMap_en_US_jhm).setSourcePath("C:\\projects\\eXml\\help\\");
 		((FileAction)___eXMLHelpMap_en_US_jhm).setOverrideUnixPermissions(false);
 		((FileAction)___eXMLHelpMap_en_US_jhm).setDestinationName("eXMLHelpMap_en_US.jhm");
@@ -5225,7 +5228,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___eXMLHelpTOC_en_US_xml.setFileSize(3361);
 		((FileAction)___eXMLHelpTOC_en_US_xml).setUnixPermissions("664");
 		((FileAction)___eXMLHelpTOC_en_US_xml).setSourceName("eXMLHelpTOC_en_US.xml");
-		((com.zerog.ia.installer.Action)___eXMLHelpTOC_en_US_xml).setShouldUninstall(true);
+		((Action)___eXMLHelpTOC_en_US_xml).setShouldUninstall(true);
 		((FileAction)___eXMLHelpTOC_en_US_xml).setSourcePath("C:\\projects\\eXml\\help\\");
 		((FileAction)___eXMLHelpTOC_en_US_xml).setOverrideUnixPermissions(false);
 		((FileAction)___eXMLHelpTOC_en_US_xml).setDestinationName("eXMLHelpTOC_en_US.xml");
@@ -5234,7 +5237,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___eXMLHelp_en_US_hs.setFileSize(780);
 		((FileAction)___eXMLHelp_en_US_hs).setUnixPermissions("664");
 		((FileAction)___eXMLHelp_en_US_hs).setSourceName("eXMLHelp_en_US.hs");
-		((com.zerog.ia.installer.Action)___eXMLHelp_en_US_hs).setShouldUninstall(true);
+		((Action)___eXMLHelp_en_US_hs).setShouldUninstall(true);
 		((FileAction)___eXMLHelp_en_US_hs).setSourcePath("C:\\projects\\eXml\\help\\");
 		((FileAction)___eXMLHelp_en_US_hs).setOverrideUnixPermissions(false);
 		((FileAction)___eXMLHelp_en_US_hs).setDestinationName("eXMLHelp_en_US.hs");
@@ -5243,7 +5246,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___eXMLHelp_en_US_prj.setFileSize(112);
 		((FileAction)___eXMLHelp_en_US_prj).setUnixPermissions("664");
 		((FileAction)___eXMLHelp_en_US_prj).setSourceName("eXMLHelp_en_US.prj");
-		((com.zerog.ia.installer.Action)___eXMLHelp_en_US_prj).setShouldUninstall(true);
+		((Action)___eXMLHelp_en_US_prj).setShouldUninstall(true);
 		((FileAction)___eXMLHelp_en_US_prj).setSourcePath("C:\\projects\\eXml\\help\\");
 		((FileAction)___eXMLHelp_en_US_prj).setOverrideUnixPermissions(false);
 		((FileAction)___eXMLHelp_en_US_prj).setDestinationName("eXMLHelp_en_US.prj");
@@ -5256,7 +5259,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// own setShouldUninstall(true) entry.
 		___lib.setRemoveRecursively(false);
 		((FileAction)___lib).setSourceName("");
-		((com.zerog.ia.installer.Action)___lib).setShouldUninstall(true);
+		((Action)___lib).setShouldUninstall(true);
 		((FileAction)___lib).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib");
 		((FileAction)___lib).setOverrideUnixPermissions(false);
 		((FileAction)___lib).setDestinationName("lib");
@@ -5267,7 +5270,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___ftp_jar).setFileSize(10955);
 		((FileAction)___ftp_jar).setUnixPermissions("664");
 		((FileAction)___ftp_jar).setSourceName("ftp.jar");
-		((com.zerog.ia.installer.Action)___ftp_jar).setShouldUninstall(true);
+		((Action)___ftp_jar).setShouldUninstall(true);
 		((FileAction)___ftp_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___ftp_jar).setOverrideUnixPermissions(false);
 		((FileAction)___ftp_jar).setDestinationName("ftp.jar");
@@ -5276,7 +5279,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___jhall_jar).setFileSize(395753);
 		((FileAction)___jhall_jar).setUnixPermissions("664");
 		((FileAction)___jhall_jar).setSourceName("jhall.jar");
-		((com.zerog.ia.installer.Action)___jhall_jar).setShouldUninstall(true);
+		((Action)___jhall_jar).setShouldUninstall(true);
 		((FileAction)___jhall_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___jhall_jar).setOverrideUnixPermissions(false);
 		((FileAction)___jhall_jar).setDestinationName("jhall.jar");
@@ -5285,7 +5288,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___log4j_jar).setFileSize(158892);
 		((FileAction)___log4j_jar).setUnixPermissions("664");
 		((FileAction)___log4j_jar).setSourceName("log4j.jar");
-		((com.zerog.ia.installer.Action)___log4j_jar).setShouldUninstall(true);
+		((Action)___log4j_jar).setShouldUninstall(true);
 		((FileAction)___log4j_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___log4j_jar).setOverrideUnixPermissions(false);
 		((FileAction)___log4j_jar).setDestinationName("log4j.jar");
@@ -5294,7 +5297,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___oxygen_jar).setFileSize(655581);
 		((FileAction)___oxygen_jar).setUnixPermissions("664");
 		((FileAction)___oxygen_jar).setSourceName("oxygen.jar");
-		((com.zerog.ia.installer.Action)___oxygen_jar).setShouldUninstall(true);
+		((Action)___oxygen_jar).setShouldUninstall(true);
 		((FileAction)___oxygen_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___oxygen_jar).setOverrideUnixPermissions(false);
 		((FileAction)___oxygen_jar).setDestinationName("oxygen.jar");
@@ -5303,7 +5306,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___xalan_jar).setFileSize(702536);
 		((FileAction)___xalan_jar).setUnixPermissions("664");
 		((FileAction)___xalan_jar).setSourceName("xalan.jar");
-		((com.zerog.ia.installer.Action)___xalan_jar).setShouldUninstall(true);
+		((Action)___xalan_jar).setShouldUninstall(true);
 		((FileAction)___xalan_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___xalan_jar).setOverrideUnixPermissions(false);
 		((FileAction)___xalan_jar).setDestinationName("xalan.jar");
@@ -5312,7 +5315,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___xercesImpl_jar).setFileSize(739829);
 		((FileAction)___xercesImpl_jar).setUnixPermissions("664");
 		((FileAction)___xercesImpl_jar).setSourceName("xercesImpl.jar");
-		((com.zerog.ia.installer.Action)___xercesImpl_jar).setShouldUninstall(true);
+		((Action)___xercesImpl_jar).setShouldUninstall(true);
 		((FileAction)___xercesImpl_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___xercesImpl_jar).setOverrideUnixPermissions(false);
 		((FileAction)___xercesImpl_jar).setDestinationName("xercesImpl.jar");
@@ -5321,7 +5324,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((InstallFile)___xmlParserAPIs_jar).setFileSize(70927);
 		((FileAction)___xmlParserAPIs_jar).setUnixPermissions("664");
 		((FileAction)___xmlParserAPIs_jar).setSourceName("xmlParserAPIs.jar");
-		((com.zerog.ia.installer.Action)___xmlParserAPIs_jar).setShouldUninstall(true);
+		((Action)___xmlParserAPIs_jar).setShouldUninstall(true);
 		((FileAction)___xmlParserAPIs_jar).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\lib\\");
 		((FileAction)___xmlParserAPIs_jar).setOverrideUnixPermissions(false);
 		((FileAction)___xmlParserAPIs_jar).setDestinationName("xmlParserAPIs.jar");
@@ -5334,7 +5337,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// kind.
 		___samples.setRemoveRecursively(false);
 		((FileAction)___samples).setSourceName("");
-		((com.zerog.ia.installer.Action)___samples).setShouldUninstall(true);
+		((Action)___samples).setShouldUninstall(true);
 		((FileAction)___samples).setSourcePath("C:\\projects\\eXml\\dist\\oxygen\\samples");
 		((FileAction)___samples).setOverrideUnixPermissions(false);
 		((FileAction)___samples).setDestinationName("samples");
@@ -5346,7 +5349,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// is counted against.
 		___docbook.setRemoveRecursively(false);
 		((FileAction)___docbook).setSourceName("");
-		((com.zerog.ia.installer.Action)___docbook).setShouldUninstall(true);
+		((Action)___docbook).setShouldUninstall(true);
 		((FileAction)___docbook).setSourcePath("C:\\projects\\eXml\\samples\\docbook");
 		((FileAction)___docbook).setOverrideUnixPermissions(false);
 		((FileAction)___docbook).setDestinationName("docbook");
@@ -5357,7 +5360,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// backslash added. If this path changes, their paths must change with it.
 		___xml.setRemoveRecursively(false);
 		((FileAction)___xml).setSourceName("");
-		((com.zerog.ia.installer.Action)___xml).setShouldUninstall(true);
+		((Action)___xml).setShouldUninstall(true);
 		((FileAction)___xml).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml");
 		((FileAction)___xml).setOverrideUnixPermissions(false);
 		((FileAction)___xml).setDestinationName("xml");
@@ -5368,7 +5371,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___40chg_txt.setFileSize(2462);
 		((FileAction)___40chg_txt).setUnixPermissions("664");
 		((FileAction)___40chg_txt).setSourceName("40chg.txt");
-		((com.zerog.ia.installer.Action)___40chg_txt).setShouldUninstall(true);
+		((Action)___40chg_txt).setShouldUninstall(true);
 		((FileAction)___40chg_txt).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___40chg_txt).setOverrideUnixPermissions(false);
 		((FileAction)___40chg_txt).setDestinationName("40chg.txt");
@@ -5377,7 +5380,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___41chg_txt.setFileSize(621);
 		((FileAction)___41chg_txt).setUnixPermissions("664");
 		((FileAction)___41chg_txt).setSourceName("41chg.txt");
-		((com.zerog.ia.installer.Action)___41chg_txt).setShouldUninstall(true);
+		((Action)___41chg_txt).setShouldUninstall(true);
 		((FileAction)___41chg_txt).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___41chg_txt).setOverrideUnixPermissions(false);
 		((FileAction)___41chg_txt).setDestinationName("41chg.txt");
@@ -5386,7 +5389,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___calstblx_dtd.setFileSize(8549);
 		((FileAction)___calstblx_dtd).setUnixPermissions("664");
 		((FileAction)___calstblx_dtd).setSourceName("calstblx.dtd");
-		((com.zerog.ia.installer.Action)___calstblx_dtd).setShouldUninstall(true);
+		((Action)___calstblx_dtd).setShouldUninstall(true);
 		((FileAction)___calstblx_dtd).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___calstblx_dtd).setOverrideUnixPermissions(false);
 		((FileAction)___calstblx_dtd).setDestinationName("calstblx.dtd");
@@ -5395,7 +5398,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___ChangeLog.setFileSize(4054);
 		((FileAction)___ChangeLog).setUnixPermissions("664");
 		((FileAction)___ChangeLog).setSourceName("ChangeLog");
-		((com.zerog.ia.installer.Action)___ChangeLog).setShouldUninstall(true);
+		((Action)___ChangeLog).setShouldUninstall(true);
 		((FileAction)___ChangeLog).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___ChangeLog).setOverrideUnixPermissions(false);
 		((FileAction)___ChangeLog).setDestinationName("ChangeLog");
@@ -5404,7 +5407,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___dbcentx_mod.setFileSize(6470);
 		((FileAction)___dbcentx_mod).setUnixPermissions("664");
 		((FileAction)___dbcentx_mod).setSourceName("dbcentx.mod");
-		((com.zerog.ia.installer.Action)___dbcentx_mod).setShouldUninstall(true);
+		((Action)___dbcentx_mod).setShouldUninstall(true);
 		((FileAction)___dbcentx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___dbcentx_mod).setOverrideUnixPermissions(false);
 		((FileAction)___dbcentx_mod).setDestinationName("dbcentx.mod");
@@ -5413,7 +5416,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___dbgenent_mod.setFileSize(1646);
 		((FileAction)___dbgenent_mod).setUnixPermissions("664");
 		((FileAction)___dbgenent_mod).setSourceName("dbgenent.mod");
-		((com.zerog.ia.installer.Action)___dbgenent_mod).setShouldUninstall(true);
+		((Action)___dbgenent_mod).setShouldUninstall(true);
 		((FileAction)___dbgenent_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___dbgenent_mod).setOverrideUnixPermissions(false);
 		((FileAction)___dbgenent_mod).setDestinationName("dbgenent.mod");
@@ -5422,7 +5425,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___dbhierx_mod.setFileSize(61260);
 		((FileAction)___dbhierx_mod).setUnixPermissions("664");
 		((FileAction)___dbhierx_mod).setSourceName("dbhierx.mod");
-		((com.zerog.ia.installer.Action)___dbhierx_mod).setShouldUninstall(true);
+		((Action)___dbhierx_mod).setShouldUninstall(true);
 		((FileAction)___dbhierx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___dbhierx_mod).setOverrideUnixPermissions(false);
 		((FileAction)___dbhierx_mod).setDestinationName("dbhierx.mod");
@@ -5431,7 +5434,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___dbnotnx_mod.setFileSize(4411);
 		((FileAction)___dbnotnx_mod).setUnixPermissions("664");
 		((FileAction)___dbnotnx_mod).setSourceName("dbnotnx.mod");
-		((com.zerog.ia.installer.Action)___dbnotnx_mod).setShouldUninstall(true);
+		((Action)___dbnotnx_mod).setShouldUninstall(true);
 		((FileAction)___dbnotnx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___dbnotnx_mod).setOverrideUnixPermissions(false);
 		((FileAction)___dbnotnx_mod).setDestinationName("dbnotnx.mod");
@@ -5442,7 +5445,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		___dbpoolx_mod.setFileSize(210852);
 		((FileAction)___dbpoolx_mod).setUnixPermissions("664");
 		((FileAction)___dbpoolx_mod).setSourceName("dbpoolx.mod");
-		((com.zerog.ia.installer.Action)___dbpoolx_mod).setShouldUninstall(true);
+		((Action)___dbpoolx_mod).setShouldUninstall(true);
 		((FileAction)___dbpoolx_mod).setSourcePath("C:\\projects\\eXml\\samples\\docbook\\xml\\");
 		((FileAction)___dbpoolx_mod).setOverrideUnixPermissions(false);
 		((FileAction)___dbpoolx_mod).setDestinationName("dbpoolx.mod");
@@ -11174,507 +11177,507 @@ ProgressMonitor.updateScriptIncrement();
 //
     public static void loadScript35() {
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___es_xml);
+        ((InstallPiece)___Application).addInstallChild(___es_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___et_xml);
+        ((InstallPiece)___Application).addInstallChild(___et_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fi_xml);
+        ((InstallPiece)___Application).addInstallChild(___fi_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fr_xml);
+        ((InstallPiece)___Application).addInstallChild(___fr_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___gentext_xsl);
+        ((InstallPiece)___Application).addInstallChild(___gentext_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___hu_xml);
+        ((InstallPiece)___Application).addInstallChild(___hu_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___id_xml);
+        ((InstallPiece)___Application).addInstallChild(___id_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___it_xml);
+        ((InstallPiece)___Application).addInstallChild(___it_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ja_xml);
+        ((InstallPiece)___Application).addInstallChild(___ja_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ko_xml);
+        ((InstallPiece)___Application).addInstallChild(___ko_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_dtd);
+        ((InstallPiece)___Application).addInstallChild(___l10n_dtd);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_xml);
+        ((InstallPiece)___Application).addInstallChild(___l10n_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___l10n_xsl);
+        ((InstallPiece)___Application).addInstallChild(___l10n_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___labels_xsl);
+        ((InstallPiece)___Application).addInstallChild(___labels_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nl_xml);
+        ((InstallPiece)___Application).addInstallChild(___nl_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___no_xml);
+        ((InstallPiece)___Application).addInstallChild(___no_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pl_xml);
+        ((InstallPiece)___Application).addInstallChild(___pl_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pt_xml);
+        ((InstallPiece)___Application).addInstallChild(___pt_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pt_br_xml);
+        ((InstallPiece)___Application).addInstallChild(___pt_br_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ro_xml);
+        ((InstallPiece)___Application).addInstallChild(___ro_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ru_xml);
+        ((InstallPiece)___Application).addInstallChild(___ru_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sk_xml);
+        ((InstallPiece)___Application).addInstallChild(___sk_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sl_xml);
+        ((InstallPiece)___Application).addInstallChild(___sl_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sr_xml);
+        ((InstallPiece)___Application).addInstallChild(___sr_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___subtitles_xsl);
+        ((InstallPiece)___Application).addInstallChild(___subtitles_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sv_xml);
+        ((InstallPiece)___Application).addInstallChild(___sv_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titles_xsl);
+        ((InstallPiece)___Application).addInstallChild(___titles_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tr_xml);
+        ((InstallPiece)___Application).addInstallChild(___tr_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___zh_cn_xml);
+        ((InstallPiece)___Application).addInstallChild(___zh_cn_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___zh_tw_xml);
+        ((InstallPiece)___Application).addInstallChild(___zh_tw_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___doc);
+        ((InstallPiece)___Application).addInstallChild(___doc);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___book_xsl);
+        ((InstallPiece)___Application).addInstallChild(___book_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s02_html);
+        ((InstallPiece)___Application).addInstallChild(___ch01s02_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s03_html);
+        ((InstallPiece)___Application).addInstallChild(___ch01s03_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch01s04_html);
+        ((InstallPiece)___Application).addInstallChild(___ch01s04_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch02s02_html);
+        ((InstallPiece)___Application).addInstallChild(___ch02s02_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch03_html);
+        ((InstallPiece)___Application).addInstallChild(___ch03_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch04_html);
+        ((InstallPiece)___Application).addInstallChild(___ch04_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ch05_html);
+        ((InstallPiece)___Application).addInstallChild(___ch05_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_3);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_3);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_1);
+        ((InstallPiece)___Application).addInstallChild(___common_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_4);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_4);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_html);
+        ((InstallPiece)___Application).addInstallChild(___common_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___copyright_html);
+        ((InstallPiece)___Application).addInstallChild(___copyright_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions_html);
+        ((InstallPiece)___Application).addInstallChild(___extensions_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo);
+        ((InstallPiece)___Application).addInstallChild(___fo);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_5);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_5);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_html);
+        ((InstallPiece)___Application).addInstallChild(___param_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_html);
+        ((InstallPiece)___Application).addInstallChild(___table_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___html);
+        ((InstallPiece)___Application).addInstallChild(___html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_6);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_6);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_html);
+        ((InstallPiece)___Application).addInstallChild(___ebnf_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_html_1);
+        ((InstallPiece)___Application).addInstallChild(___param_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html);
+        ((InstallPiece)___Application).addInstallChild(___index_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___jrefhtml_xsl);
+        ((InstallPiece)___Application).addInstallChild(___jrefhtml_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_1);
+        ((InstallPiece)___Application).addInstallChild(___lib_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_7);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_7);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_html);
+        ((InstallPiece)___Application).addInstallChild(___lib_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pr01_html);
+        ((InstallPiece)___Application).addInstallChild(___pr01_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___publishing_html);
+        ((InstallPiece)___Application).addInstallChild(___publishing_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_css);
+        ((InstallPiece)___Application).addInstallChild(___reference_css);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_html);
+        ((InstallPiece)___Application).addInstallChild(___reference_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_xsl);
+        ((InstallPiece)___Application).addInstallChild(___reference_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template);
+        ((InstallPiece)___Application).addInstallChild(___template);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_8);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_8);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_html);
+        ((InstallPiece)___Application).addInstallChild(___titlepage_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tools);
+        ((InstallPiece)___Application).addInstallChild(___tools);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_9);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_9);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profile0chain_png);
+        ((InstallPiece)___Application).addInstallChild(___profile0chain_png);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profiling_html);
+        ((InstallPiece)___Application).addInstallChild(___profiling_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___warranty_html);
+        ((InstallPiece)___Application).addInstallChild(___warranty_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___docsrc);
+        ((InstallPiece)___Application).addInstallChild(___docsrc);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_10);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_10);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_2);
+        ((InstallPiece)___Application).addInstallChild(___common_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_11);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_11);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___common_xml);
+        ((InstallPiece)___Application).addInstallChild(___common_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___copyright_xml);
+        ((InstallPiece)___Application).addInstallChild(___copyright_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___documentation_xml);
+        ((InstallPiece)___Application).addInstallChild(___documentation_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions_xml);
+        ((InstallPiece)___Application).addInstallChild(___extensions_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_1);
+        ((InstallPiece)___Application).addInstallChild(___fo_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_12);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_12);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xml);
+        ((InstallPiece)___Application).addInstallChild(___param_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_xml);
+        ((InstallPiece)___Application).addInstallChild(___table_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___html_1);
+        ((InstallPiece)___Application).addInstallChild(___html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_13);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_13);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_xml);
+        ((InstallPiece)___Application).addInstallChild(___ebnf_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xml_1);
+        ((InstallPiece)___Application).addInstallChild(___param_xml_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___jrefhtml_xsl_1);
+        ((InstallPiece)___Application).addInstallChild(___jrefhtml_xsl_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___legalnotice_xml);
+        ((InstallPiece)___Application).addInstallChild(___legalnotice_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_2);
+        ((InstallPiece)___Application).addInstallChild(___lib_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_14);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_14);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lib_xml);
+        ((InstallPiece)___Application).addInstallChild(___lib_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___publishing_xml);
+        ((InstallPiece)___Application).addInstallChild(___publishing_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___reference_xml);
+        ((InstallPiece)___Application).addInstallChild(___reference_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template_1);
+        ((InstallPiece)___Application).addInstallChild(___template_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_15);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_15);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_xml);
+        ((InstallPiece)___Application).addInstallChild(___titlepage_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template0example_xml);
+        ((InstallPiece)___Application).addInstallChild(___template0example_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___template0example_xsl);
+        ((InstallPiece)___Application).addInstallChild(___template0example_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___templates_xml);
+        ((InstallPiece)___Application).addInstallChild(___templates_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___tools_1);
+        ((InstallPiece)___Application).addInstallChild(___tools_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_16);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_16);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profile0chain_png_1);
+        ((InstallPiece)___Application).addInstallChild(___profile0chain_png_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___profiling_xml);
+        ((InstallPiece)___Application).addInstallChild(___profiling_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___warranty_xml);
+        ((InstallPiece)___Application).addInstallChild(___warranty_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xsl2jref_xsl);
+        ((InstallPiece)___Application).addInstallChild(___xsl2jref_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___extensions);
+        ((InstallPiece)___Application).addInstallChild(___extensions);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_17);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_17);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___doc_1);
+        ((InstallPiece)___Application).addInstallChild(___doc_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon5);
+        ((InstallPiece)___Application).addInstallChild(___saxon5);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com);
+        ((InstallPiece)___Application).addInstallChild(___com);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh);
+        ((InstallPiece)___Application).addInstallChild(___nwalsh);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon);
+        ((InstallPiece)___Application).addInstallChild(___saxon);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_html);
+        ((InstallPiece)___Application).addInstallChild(___Callout_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_html);
+        ((InstallPiece)___Application).addInstallChild(___CVS_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Driver_html);
+        ((InstallPiece)___Application).addInstallChild(___Driver_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0frame_html);
+        ((InstallPiece)___Application).addInstallChild(___package0frame_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0summary_html);
+        ((InstallPiece)___Application).addInstallChild(___package0summary_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0tree_html);
+        ((InstallPiece)___Application).addInstallChild(___package0tree_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_html);
+        ((InstallPiece)___Application).addInstallChild(___Text_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_html);
+        ((InstallPiece)___Application).addInstallChild(___TextFactory_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_html);
+        ((InstallPiece)___Application).addInstallChild(___Verbatim_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___deprecated0list_html);
+        ((InstallPiece)___Application).addInstallChild(___deprecated0list_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___help0doc_html);
+        ((InstallPiece)___Application).addInstallChild(___help0doc_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index0all_html);
+        ((InstallPiece)___Application).addInstallChild(___index0all_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html_1);
+        ((InstallPiece)___Application).addInstallChild(___index_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___overview0tree_html);
+        ((InstallPiece)___Application).addInstallChild(___overview0tree_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0list);
+        ((InstallPiece)___Application).addInstallChild(___package0list);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___packages_html);
+        ((InstallPiece)___Application).addInstallChild(___packages_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___serialized0form_html);
+        ((InstallPiece)___Application).addInstallChild(___serialized0form_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___stylesheet_css);
+        ((InstallPiece)___Application).addInstallChild(___stylesheet_css);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon6);
+        ((InstallPiece)___Application).addInstallChild(___saxon6);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_1);
+        ((InstallPiece)___Application).addInstallChild(___com_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_1);
+        ((InstallPiece)___Application).addInstallChild(___nwalsh_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon6_1);
+        ((InstallPiece)___Application).addInstallChild(___saxon6_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_html);
+        ((InstallPiece)___Application).addInstallChild(___CalloutEmitter_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_html);
+        ((InstallPiece)___Application).addInstallChild(___CopyEmitter_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_html_1);
+        ((InstallPiece)___Application).addInstallChild(___CVS_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_html);
+        ((InstallPiece)___Application).addInstallChild(___LineCountEmitter_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_html);
+        ((InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0frame_html_1);
+        ((InstallPiece)___Application).addInstallChild(___package0frame_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0summary_html_1);
+        ((InstallPiece)___Application).addInstallChild(___package0summary_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0tree_html_1);
+        ((InstallPiece)___Application).addInstallChild(___package0tree_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_html);
+        ((InstallPiece)___Application).addInstallChild(___Table_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_html_1);
+        ((InstallPiece)___Application).addInstallChild(___Text_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_html_1);
+        ((InstallPiece)___Application).addInstallChild(___TextFactory_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_html_1);
+        ((InstallPiece)___Application).addInstallChild(___Verbatim_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___deprecated0list_html_1);
+        ((InstallPiece)___Application).addInstallChild(___deprecated0list_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___help0doc_html_1);
+        ((InstallPiece)___Application).addInstallChild(___help0doc_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index0all_html_1);
+        ((InstallPiece)___Application).addInstallChild(___index0all_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_html_2);
+        ((InstallPiece)___Application).addInstallChild(___index_html_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___overview0tree_html_1);
+        ((InstallPiece)___Application).addInstallChild(___overview0tree_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package0list_1);
+        ((InstallPiece)___Application).addInstallChild(___package0list_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___packages_html_1);
+        ((InstallPiece)___Application).addInstallChild(___packages_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___serialized0form_html_1);
+        ((InstallPiece)___Application).addInstallChild(___serialized0form_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___stylesheet_css_1);
+        ((InstallPiece)___Application).addInstallChild(___stylesheet_css_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el);
+        ((InstallPiece)___Application).addInstallChild(___prj_el);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon642);
+        ((InstallPiece)___Application).addInstallChild(___saxon642);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_18);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_18);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_2);
+        ((InstallPiece)___Application).addInstallChild(___com_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_2);
+        ((InstallPiece)___Application).addInstallChild(___nwalsh_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon_1);
+        ((InstallPiece)___Application).addInstallChild(___saxon_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_java);
+        ((InstallPiece)___Application).addInstallChild(___Callout_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___CalloutEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_19);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_19);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___CopyEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_java);
+        ((InstallPiece)___Application).addInstallChild(___CVS_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatCallout_java);
+        ((InstallPiece)___Application).addInstallChild(___FormatCallout_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java);
+        ((InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatTextCallout_java);
+        ((InstallPiece)___Application).addInstallChild(___FormatTextCallout_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java);
+        ((InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___LineCountEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java);
+        ((InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package_html);
+        ((InstallPiece)___Application).addInstallChild(___package_html);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_java);
+        ((InstallPiece)___Application).addInstallChild(___Table_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_java);
+        ((InstallPiece)___Application).addInstallChild(___Text_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_java);
+        ((InstallPiece)___Application).addInstallChild(___TextFactory_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_java);
+        ((InstallPiece)___Application).addInstallChild(___Verbatim_java);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el_1);
+        ((InstallPiece)___Application).addInstallChild(___prj_el_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon642_jar);
+        ((InstallPiece)___Application).addInstallChild(___saxon642_jar);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon643);
+        ((InstallPiece)___Application).addInstallChild(___saxon643);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_20);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_20);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_3);
+        ((InstallPiece)___Application).addInstallChild(___com_3);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_3);
+        ((InstallPiece)___Application).addInstallChild(___nwalsh_3);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon_2);
+        ((InstallPiece)___Application).addInstallChild(___saxon_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Callout_java_1);
+        ((InstallPiece)___Application).addInstallChild(___Callout_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CalloutEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___CalloutEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_21);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_21);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___ColumnScanEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___ColumnUpdateEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CopyEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___CopyEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___CVS_java_1);
+        ((InstallPiece)___Application).addInstallChild(___CVS_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatCallout_java_1);
+        ((InstallPiece)___Application).addInstallChild(___FormatCallout_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java_1);
+        ((InstallPiece)___Application).addInstallChild(___FormatGraphicCallout_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatTextCallout_java_1);
+        ((InstallPiece)___Application).addInstallChild(___FormatTextCallout_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java_1);
+        ((InstallPiece)___Application).addInstallChild(___FormatUnicodeCallout_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___LineCountEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___LineCountEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java_1);
+        ((InstallPiece)___Application).addInstallChild(___NumberLinesEmitter_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___package_html_1);
+        ((InstallPiece)___Application).addInstallChild(___package_html_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Table_java_1);
+        ((InstallPiece)___Application).addInstallChild(___Table_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Text_java_1);
+        ((InstallPiece)___Application).addInstallChild(___Text_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___TextFactory_java_1);
+        ((InstallPiece)___Application).addInstallChild(___TextFactory_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___Verbatim_java_1);
+        ((InstallPiece)___Application).addInstallChild(___Verbatim_java_1);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___prj_el_2);
+        ((InstallPiece)___Application).addInstallChild(___prj_el_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon643_jar);
+        ((InstallPiece)___Application).addInstallChild(___saxon643_jar);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___saxon644_jar);
+        ((InstallPiece)___Application).addInstallChild(___saxon644_jar);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xalan2);
+        ((InstallPiece)___Application).addInstallChild(___xalan2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_22);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_22);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___com_4);
+        ((InstallPiece)___Application).addInstallChild(___com_4);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___nwalsh_4);
+        ((InstallPiece)___Application).addInstallChild(___nwalsh_4);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xalan2_jar);
+        ((InstallPiece)___Application).addInstallChild(___xalan2_jar);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_2);
+        ((InstallPiece)___Application).addInstallChild(___fo_2);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___admon_xsl);
+        ((InstallPiece)___Application).addInstallChild(___admon_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___autoidx_xsl);
+        ((InstallPiece)___Application).addInstallChild(___autoidx_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___autotoc_xsl);
+        ((InstallPiece)___Application).addInstallChild(___autotoc_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___biblio_xsl);
+        ((InstallPiece)___Application).addInstallChild(___biblio_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___block_xsl);
+        ((InstallPiece)___Application).addInstallChild(___block_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___callout_xsl);
+        ((InstallPiece)___Application).addInstallChild(___callout_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ChangeLog_24);
+        ((InstallPiece)___Application).addInstallChild(___ChangeLog_24);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___component_xsl);
+        ((InstallPiece)___Application).addInstallChild(___component_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___division_xsl);
+        ((InstallPiece)___Application).addInstallChild(___division_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___docbook_xsl);
+        ((InstallPiece)___Application).addInstallChild(___docbook_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___ebnf_xsl);
+        ((InstallPiece)___Application).addInstallChild(___ebnf_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fo_xsl);
+        ((InstallPiece)___Application).addInstallChild(___fo_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___footnote_xsl);
+        ((InstallPiece)___Application).addInstallChild(___footnote_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___fop_xsl);
+        ((InstallPiece)___Application).addInstallChild(___fop_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___formal_xsl);
+        ((InstallPiece)___Application).addInstallChild(___formal_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___glossary_xsl);
+        ((InstallPiece)___Application).addInstallChild(___glossary_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___graphics_xsl);
+        ((InstallPiece)___Application).addInstallChild(___graphics_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___index_xsl);
+        ((InstallPiece)___Application).addInstallChild(___index_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___info_xsl);
+        ((InstallPiece)___Application).addInstallChild(___info_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___inline_xsl);
+        ((InstallPiece)___Application).addInstallChild(___inline_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___keywords_xsl);
+        ((InstallPiece)___Application).addInstallChild(___keywords_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___lists_xsl);
+        ((InstallPiece)___Application).addInstallChild(___lists_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___math_xsl);
+        ((InstallPiece)___Application).addInstallChild(___math_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pagesetup_xsl);
+        ((InstallPiece)___Application).addInstallChild(___pagesetup_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___param_xsl);
+        ((InstallPiece)___Application).addInstallChild(___param_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___pi_xsl);
+        ((InstallPiece)___Application).addInstallChild(___pi_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___qandaset_xsl);
+        ((InstallPiece)___Application).addInstallChild(___qandaset_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___refentry_xsl);
+        ((InstallPiece)___Application).addInstallChild(___refentry_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___sections_xsl);
+        ((InstallPiece)___Application).addInstallChild(___sections_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___synop_xsl);
+        ((InstallPiece)___Application).addInstallChild(___synop_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___table_xsl);
+        ((InstallPiece)___Application).addInstallChild(___table_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_templates_xml);
+        ((InstallPiece)___Application).addInstallChild(___titlepage_templates_xml);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_templates_xsl);
+        ((InstallPiece)___Application).addInstallChild(___titlepage_templates_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___titlepage_xsl);
+        ((InstallPiece)___Application).addInstallChild(___titlepage_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___toc_xsl);
+        ((InstallPiece)___Application).addInstallChild(___toc_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___verbatim_xsl);
+        ((InstallPiece)___Application).addInstallChild(___verbatim_xsl);
 
-        ((com.zerog.ia.installer.InstallPiece)___Application).addInstallChild(___xep_xsl);
+        ((InstallPiece)___Application).addInstallChild(___xep_xsl);
     }
 
     /**
