@@ -6914,7 +6914,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// two join without a separator, e.g. "...\docsrc\lib\" + "ChangeLog". The size is passed
 		// as a long. Permissions are the octal string "664" (rw-rw-r--), where directories use
 		// "775" (rwxrwxr-x). The extra execute bits let a directory be entered.
-		___ChangeLog_14.setFileSize((long)192);
+		___ChangeLog_14.setFileSize(192L);
 		((FileAction) ___ChangeLog_14).setUnixPermissions("664");
 		((FileAction) ___ChangeLog_14).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_14).setShouldUninstall(true);
@@ -6923,7 +6923,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_14).setDestinationName("ChangeLog");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___lib_xml).setMacBinary(false);
-		___lib_xml.setFileSize((long)3941);
+		___lib_xml.setFileSize(3941L);
 		((FileAction) ___lib_xml).setUnixPermissions("664");
 		((FileAction) ___lib_xml).setSourceName("lib.xml");
 		((Action) ___lib_xml).setShouldUninstall(true);
@@ -6934,7 +6934,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___publishing_xml).setMacBinary(false);
 		// This is the largest size set in this method. The 16 file sizes here add up to 124237,
 		// and 46698 is about 38% of that.
-		___publishing_xml.setFileSize((long)46698);
+		___publishing_xml.setFileSize(46698L);
 		((FileAction) ___publishing_xml).setUnixPermissions("664");
 		((FileAction) ___publishing_xml).setSourceName("publishing.xml");
 		((Action) ___publishing_xml).setShouldUninstall(true);
@@ -6943,7 +6943,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___publishing_xml).setDestinationName("publishing.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___reference_xml).setMacBinary(false);
-		___reference_xml.setFileSize((long)2403);
+		___reference_xml.setFileSize(2403L);
 		((FileAction) ___reference_xml).setUnixPermissions("664");
 		((FileAction) ___reference_xml).setSourceName("reference.xml");
 		((Action) ___reference_xml).setShouldUninstall(true);
@@ -6964,7 +6964,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// Four actions share sourceName and destinationName "ChangeLog" (fields _14 to _17). Only
 		// their field and sourcePath tell them apart, so a change meant for one ChangeLog must be
 		// made on the matching field, not by name.
-		___ChangeLog_15.setFileSize((long)192);
+		___ChangeLog_15.setFileSize(192L);
 		((FileAction) ___ChangeLog_15).setUnixPermissions("664");
 		((FileAction) ___ChangeLog_15).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_15).setShouldUninstall(true);
@@ -6973,7 +6973,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_15).setDestinationName("ChangeLog");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___titlepage_xml).setMacBinary(false);
-		___titlepage_xml.setFileSize((long)14695);
+		___titlepage_xml.setFileSize(14695L);
 		((FileAction) ___titlepage_xml).setUnixPermissions("664");
 		((FileAction) ___titlepage_xml).setSourceName("titlepage.xml");
 		((Action) ___titlepage_xml).setShouldUninstall(true);
@@ -6985,7 +6985,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		// This file's sourcePath is docsrc\ itself, not the template directory configured just
 		// above. The position of a block in this method does not determine its source folder;
 		// sourcePath does.
-		___template0example_xml.setFileSize((long)430);
+		___template0example_xml.setFileSize(430L);
 		((FileAction) ___template0example_xml).setUnixPermissions("664");
 		((FileAction) ___template0example_xml).setSourceName("template-example.xml");
 		((Action) ___template0example_xml).setShouldUninstall(true);
@@ -6994,7 +6994,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___template0example_xml).setDestinationName("template-example.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___template0example_xsl).setMacBinary(false);
-		___template0example_xsl.setFileSize((long)922);
+		___template0example_xsl.setFileSize(922L);
 		((FileAction) ___template0example_xsl).setUnixPermissions("664");
 		((FileAction) ___template0example_xsl).setSourceName("template-example.xsl");
 		((Action) ___template0example_xsl).setShouldUninstall(true);
@@ -7003,7 +7003,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___template0example_xsl).setDestinationName("template-example.xsl");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___templates_xml).setMacBinary(false);
-		___templates_xml.setFileSize((long)4160);
+		___templates_xml.setFileSize(4160L);
 		((FileAction) ___templates_xml).setUnixPermissions("664");
 		((FileAction) ___templates_xml).setSourceName("templates.xml");
 		((Action) ___templates_xml).setShouldUninstall(true);
@@ -7021,7 +7021,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___tools_1).setDestinationName("tools");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___ChangeLog_16).setMacBinary(false);
-		___ChangeLog_16.setFileSize((long)192);
+		___ChangeLog_16.setFileSize(192L);
 		((FileAction) ___ChangeLog_16).setUnixPermissions("664");
 		((FileAction) ___ChangeLog_16).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_16).setShouldUninstall(true);
@@ -7030,7 +7030,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_16).setDestinationName("ChangeLog");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___profile0chain_png_1).setMacBinary(false);
-		___profile0chain_png_1.setFileSize((long)13801);
+		___profile0chain_png_1.setFileSize(13801L);
 		((FileAction) ___profile0chain_png_1).setUnixPermissions("664");
 		((FileAction) ___profile0chain_png_1).setSourceName("profile-chain.png");
 		((Action) ___profile0chain_png_1).setShouldUninstall(true);
@@ -7039,7 +7039,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___profile0chain_png_1).setDestinationName("profile-chain.png");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___profiling_xml).setMacBinary(false);
-		___profiling_xml.setFileSize((long)12607);
+		___profiling_xml.setFileSize(12607L);
 		((FileAction) ___profiling_xml).setUnixPermissions("664");
 		((FileAction) ___profiling_xml).setSourceName("profiling.xml");
 		((Action) ___profiling_xml).setShouldUninstall(true);
@@ -7048,7 +7048,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___profiling_xml).setDestinationName("profiling.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___warranty_xml).setMacBinary(false);
-		___warranty_xml.setFileSize((long)705);
+		___warranty_xml.setFileSize(705L);
 		((FileAction) ___warranty_xml).setUnixPermissions("664");
 		((FileAction) ___warranty_xml).setSourceName("warranty.xml");
 		((Action) ___warranty_xml).setShouldUninstall(true);
@@ -7057,7 +7057,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___warranty_xml).setDestinationName("warranty.xml");
 		ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___xsl2jref_xsl).setMacBinary(false);
-		___xsl2jref_xsl.setFileSize((long)11117);
+		___xsl2jref_xsl.setFileSize(11117L);
 		((FileAction) ___xsl2jref_xsl).setUnixPermissions("664");
 		((FileAction) ___xsl2jref_xsl).setSourceName("xsl2jref.xsl");
 		((Action) ___xsl2jref_xsl).setShouldUninstall(true);
@@ -7077,7 +7077,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___ChangeLog_17).setMacBinary(false);
 		// This ChangeLog's size (689) differs from the other three (192 each). Sizes belong to
 		// each action and are not shared between files of the same name.
-		___ChangeLog_17.setFileSize((long)689);
+		___ChangeLog_17.setFileSize(689L);
 		((FileAction) ___ChangeLog_17).setUnixPermissions("664");
 		((FileAction) ___ChangeLog_17).setSourceName("ChangeLog");
 		((Action) ___ChangeLog_17).setShouldUninstall(true);
@@ -7136,7 +7136,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 		((FileAction) ___Callout_html).setMacBinary(false);
 		// This file's sourcePath is the saxon directory's path plus a trailing backslash. That
 		// places it inside the deepest directory configured above.
-		___Callout_html.setFileSize((long)11493);
+		___Callout_html.setFileSize(11493L);
 		((FileAction) ___Callout_html).setUnixPermissions("664");
 		((FileAction) ___Callout_html).setSourceName("Callout.html");
 		((Action) ___Callout_html).setShouldUninstall(true);
