@@ -6200,8 +6200,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ChangeLog_3 ).setMacBinary( false );
-        // File sizes are byte counts written in hex: 0x33d = 829 bytes.
-        ___ChangeLog_3.setFileSize( 0x33dL );
+        ___ChangeLog_3.setFileSize( 829L );
         ((FileAction)___ChangeLog_3 ).setUnixPermissions( "664" );
         ((FileAction)___ChangeLog_3).setSourceName( "ChangeLog" );
         ((Action)___ChangeLog_3 ).setShouldUninstall( true );
@@ -6223,8 +6222,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ChangeLog_4 ).setMacBinary( false );
-        // 0x155 = 341 bytes. The ChangeLog files in fo, html and lib use the same size.
-        ___ChangeLog_4.setFileSize( 0x155L );
+        // The ChangeLog files in fo, html and lib use the same size.
+        ___ChangeLog_4.setFileSize( 341L );
         ((FileAction)___ChangeLog_4 ).setUnixPermissions( "664" );
         ((FileAction)___ChangeLog_4).setSourceName( "ChangeLog" );
         ((Action)___ChangeLog_4 ).setShouldUninstall( true );
@@ -6235,8 +6234,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___common_html ).setMacBinary( false );
-        // 0x4d1a = 19738 bytes, the only size given for the common folder besides its ChangeLog.
-        ___common_html.setFileSize( 0x4d1aL );
+        // The only size given for the common folder besides its ChangeLog.
+        ___common_html.setFileSize( 19738L );
         ((FileAction)___common_html ).setUnixPermissions( "664" );
         ((FileAction)___common_html).setSourceName( "common.html" );
         ((Action)___common_html ).setShouldUninstall( true );
@@ -6247,8 +6246,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___copyright_html ).setMacBinary( false );
-        // 0x627 = 1575 bytes.
-        ___copyright_html.setFileSize( 0x627L );
+        ___copyright_html.setFileSize( 1575L );
         ((FileAction)___copyright_html ).setUnixPermissions( "664" );
         ((FileAction)___copyright_html).setSourceName( "copyright.html" );
         ((Action)___copyright_html ).setShouldUninstall( true );
@@ -6259,8 +6257,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___extensions_html ).setMacBinary( false );
-        // 0x15fa = 5626 bytes.
-        ___extensions_html.setFileSize( 0x15faL );
+        ___extensions_html.setFileSize( 5626L );
         ((FileAction)___extensions_html ).setUnixPermissions( "664" );
         ((FileAction)___extensions_html).setSourceName( "extensions.html" );
         ((Action)___extensions_html ).setShouldUninstall( true );
@@ -6282,7 +6279,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ChangeLog_5 ).setMacBinary( false );
-        ___ChangeLog_5.setFileSize( 0x155L );
+        ___ChangeLog_5.setFileSize( 341L );
         ((FileAction)___ChangeLog_5 ).setUnixPermissions( "664" );
         ((FileAction)___ChangeLog_5).setSourceName( "ChangeLog" );
         ((Action)___ChangeLog_5 ).setShouldUninstall( true );
@@ -6293,9 +6290,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___param_html ).setMacBinary( false );
-        // 0x163c7 = 91079 bytes. It differs from the html copy of param.html, so the two sizes
-        // cannot be shared.
-        ___param_html.setFileSize( 0x163c7L );
+        // It differs from the html copy of param.html, so the two sizes cannot be shared.
+        ___param_html.setFileSize( 91079L );
         ((FileAction)___param_html ).setUnixPermissions( "664" );
         ((FileAction)___param_html).setSourceName( "param.html" );
         ((Action)___param_html ).setShouldUninstall( true );
@@ -6306,8 +6302,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___table_html ).setMacBinary( false );
-        // 0x1c78 = 7288 bytes.
-        ___table_html.setFileSize( 0x1c78L );
+        ___table_html.setFileSize( 7288L );
         ((FileAction)___table_html ).setUnixPermissions( "664" );
         ((FileAction)___table_html).setSourceName( "table.html" );
         ((Action)___table_html ).setShouldUninstall( true );
@@ -6329,7 +6324,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ChangeLog_6 ).setMacBinary( false );
-        ___ChangeLog_6.setFileSize( 0x155L );
+        ___ChangeLog_6.setFileSize( 341L );
         ((FileAction)___ChangeLog_6 ).setUnixPermissions( "664" );
         ((FileAction)___ChangeLog_6).setSourceName( "ChangeLog" );
         ((Action)___ChangeLog_6 ).setShouldUninstall( true );
@@ -6340,8 +6335,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ebnf_html ).setMacBinary( false );
-        // 0x1227 = 4647 bytes.
-        ___ebnf_html.setFileSize( 0x1227L );
+        ___ebnf_html.setFileSize( 4647L );
         ((FileAction)___ebnf_html ).setUnixPermissions( "664" );
         ((FileAction)___ebnf_html).setSourceName( "ebnf.html" );
         ((Action)___ebnf_html ).setShouldUninstall( true );
@@ -6352,9 +6346,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___param_html_1 ).setMacBinary( false );
-        // 0x1892d = 100653 bytes, the largest size set in this method. It still fits easily in the
-        // long the L suffix makes it.
-        ___param_html_1.setFileSize( 0x1892dL );
+        // The largest size set in this method.
+        ___param_html_1.setFileSize( 100653L );
         ((FileAction)___param_html_1 ).setUnixPermissions( "664" );
         ((FileAction)___param_html_1).setSourceName( "param.html" );
         ((Action)___param_html_1 ).setShouldUninstall( true );
@@ -6365,8 +6358,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___index_html ).setMacBinary( false );
-        // 0x9f6 = 2550 bytes.
-        ___index_html.setFileSize( 0x9f6L );
+        ___index_html.setFileSize( 2550L );
         ((FileAction)___index_html ).setUnixPermissions( "664" );
         ((FileAction)___index_html).setSourceName( "index.html" );
         ((Action)___index_html ).setShouldUninstall( true );
@@ -6377,8 +6369,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___jrefhtml_xsl ).setMacBinary( false );
-        // 0x49d = 1181 bytes.
-        ___jrefhtml_xsl.setFileSize( 0x49dL );
+        ___jrefhtml_xsl.setFileSize( 1181L );
         ((FileAction)___jrefhtml_xsl ).setUnixPermissions( "664" );
         ((FileAction)___jrefhtml_xsl).setSourceName( "jrefhtml.xsl" );
         ((Action)___jrefhtml_xsl ).setShouldUninstall( true );
@@ -6400,7 +6391,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___ChangeLog_7 ).setMacBinary( false );
-        ___ChangeLog_7.setFileSize( 0x155L );
+        ___ChangeLog_7.setFileSize( 341L );
         ((FileAction)___ChangeLog_7 ).setUnixPermissions( "664" );
         ((FileAction)___ChangeLog_7).setSourceName( "ChangeLog" );
         ((Action)___ChangeLog_7 ).setShouldUninstall( true );
@@ -6411,8 +6402,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___lib_html ).setMacBinary( false );
-        // 0x1c2d = 7213 bytes.
-        ___lib_html.setFileSize( 0x1c2dL );
+        ___lib_html.setFileSize( 7213L );
         ((FileAction)___lib_html ).setUnixPermissions( "664" );
         ((FileAction)___lib_html).setSourceName( "lib.html" );
         ((Action)___lib_html ).setShouldUninstall( true );
@@ -6423,8 +6413,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___pr01_html ).setMacBinary( false );
-        // 0x709 = 1801 bytes.
-        ___pr01_html.setFileSize( 0x709L );
+        ___pr01_html.setFileSize( 1801L );
         ((FileAction)___pr01_html ).setUnixPermissions( "664" );
         ((FileAction)___pr01_html).setSourceName( "pr01.html" );
         ((Action)___pr01_html ).setShouldUninstall( true );
@@ -6435,8 +6424,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___publishing_html ).setMacBinary( false );
-        // 0x1afe = 6910 bytes.
-        ___publishing_html.setFileSize( 0x1afeL );
+        ___publishing_html.setFileSize( 6910L );
         ((FileAction)___publishing_html ).setUnixPermissions( "664" );
         ((FileAction)___publishing_html).setSourceName( "publishing.html" );
         ((Action)___publishing_html ).setShouldUninstall( true );
@@ -6447,8 +6435,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___reference_css ).setMacBinary( false );
-        // 0x68 = 104 bytes, the smallest size set here.
-        ___reference_css.setFileSize( 0x68L );
+        // The smallest size set here.
+        ___reference_css.setFileSize( 104L );
         ((FileAction)___reference_css ).setUnixPermissions( "664" );
         ((FileAction)___reference_css).setSourceName( "reference.css" );
         ((Action)___reference_css ).setShouldUninstall( true );
@@ -6459,8 +6447,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___reference_html ).setMacBinary( false );
-        // 0x7fb = 2043 bytes.
-        ___reference_html.setFileSize( 0x7fbL );
+        ___reference_html.setFileSize( 2043L );
         ((FileAction)___reference_html ).setUnixPermissions( "664" );
         ((FileAction)___reference_html).setSourceName( "reference.html" );
         ((Action)___reference_html ).setShouldUninstall( true );
@@ -6471,8 +6458,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
 
 
         ((FileAction)___reference_xsl ).setMacBinary( false );
-        // 0x6e4 = 1764 bytes.
-        ___reference_xsl.setFileSize( 0x6e4L );
+        ___reference_xsl.setFileSize( 1764L );
         ((FileAction)___reference_xsl ).setUnixPermissions( "664" );
         ((FileAction)___reference_xsl).setSourceName( "reference.xsl" );
         ((Action)___reference_xsl ).setShouldUninstall( true );
