@@ -3207,14 +3207,14 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
       // Label index 5 selects "Install Complete", the sixth and last of the six install labels
       // built further down.
       ___Panel0_Install_Complete0_Install_Complete = new InstallCompleteAction ();
-      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setLabelIndex (5);
-      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setImageOption (1);
-      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setJustification (0);
-      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setStepTitle ("Install Complete");
-      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setAlignment (3);
-      ((InstallPanelAction) ___Panel0_Install_Complete0_Install_Complete).setLabelOption (2);
-      ((DisplayMessage) ___Panel0_Install_Complete0_Install_Complete).setMessage ("Congratulations! \n$PRODUCT_NAME$ has been successfully installed to:\n\n     $USER_INSTALL_DIR$\n\nIMPORTANT\n------------------------------\nA licensing key file is required before you can run Oxygen. \nTo get this file:\n\n1. Go to Oxygen Register Page at http://www.vendor.example/register\n3. Shortly after registration, you will receive an e-mail with your license key attached.\n4. Save this license.key file to $USER_INSTALL_DIR$.\n5. Start the application.\n\nPress \"Done\" to quit the installer.");
-      ((InstallPiece) ___Panel0_Install_Complete0_Install_Complete).setExternalID ("InstallCompleteAction.1");
+      ___Panel0_Install_Complete0_Install_Complete.setLabelIndex (5);
+      ___Panel0_Install_Complete0_Install_Complete.setImageOption (1);
+      ___Panel0_Install_Complete0_Install_Complete.setJustification (0);
+      ___Panel0_Install_Complete0_Install_Complete.setStepTitle ("Install Complete");
+      ___Panel0_Install_Complete0_Install_Complete.setAlignment (3);
+      ___Panel0_Install_Complete0_Install_Complete.setLabelOption (2);
+      ___Panel0_Install_Complete0_Install_Complete.setMessage ("Congratulations! \n$PRODUCT_NAME$ has been successfully installed to:\n\n     $USER_INSTALL_DIR$\n\nIMPORTANT\n------------------------------\nA licensing key file is required before you can run Oxygen. \nTo get this file:\n\n1. Go to Oxygen Register Page at http://www.vendor.example/register\n3. Shortly after registration, you will receive an e-mail with your license key attached.\n4. Save this license.key file to $USER_INSTALL_DIR$.\n5. Start the application.\n\nPress \"Done\" to quit the installer.");
+      ___Panel0_Install_Complete0_Install_Complete.setExternalID ("InstallCompleteAction.1");
     ProgressMonitor.updateScriptIncrement();
 
 
@@ -3312,7 +3312,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         ___Custom.setInstallSetName ("Custom");
         ___Custom.setImageName ("customIcon.png");
         ___Custom.setDescription ("Choose this option to customize the components to be installed.");
-        ((InstallPiece) ___Custom).setExternalID ("InstallSet.2");
+        ___Custom.setExternalID ("InstallSet.2");
       ProgressMonitor.updateScriptIncrement();
 
     ___Oxygen.setCustomInstallSet (___Custom);
@@ -3363,37 +3363,37 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
     // order. Reordering the panels without reordering the labels makes the two disagree.
     ___Oxygen_preInstallActions = new Vector<>();
       ___Panel0_Introduction0_Introduction = new IntroAction ();
-      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setLabelIndex (0);
-      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setImageOption (1);
-      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setJustification (0);
-      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setStepTitle ("Introduction");
-      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setAlignment (3);
-      ((InstallPanelAction) ___Panel0_Introduction0_Introduction).setLabelOption (2);
-      ((DisplayMessage) ___Panel0_Introduction0_Introduction).setMessage ("InstallAnywhere will guide you through the installation of $PRODUCT_NAME$.\n\nClick the 'Next' button to proceed to the next screen. If you want to change something on a previous screen, click the 'Previous' button.\n\nYou may cancel this installation at any time by clicking the 'Cancel' button.");
-      ((InstallPiece) ___Panel0_Introduction0_Introduction).setExternalID ("IntroAction.3");
+      ___Panel0_Introduction0_Introduction.setLabelIndex (0);
+      ___Panel0_Introduction0_Introduction.setImageOption (1);
+      ___Panel0_Introduction0_Introduction.setJustification (0);
+      ___Panel0_Introduction0_Introduction.setStepTitle ("Introduction");
+      ___Panel0_Introduction0_Introduction.setAlignment (3);
+      ___Panel0_Introduction0_Introduction.setLabelOption (2);
+      ___Panel0_Introduction0_Introduction.setMessage ("InstallAnywhere will guide you through the installation of $PRODUCT_NAME$.\n\nClick the 'Next' button to proceed to the next screen. If you want to change something on a previous screen, click the 'Previous' button.\n\nYou may cancel this installation at any time by clicking the 'Cancel' button.");
+      ___Panel0_Introduction0_Introduction.setExternalID ("IntroAction.3");
     ProgressMonitor.updateScriptIncrement();
 
 
     ___Oxygen_preInstallActions.addElement (___Panel0_Introduction0_Introduction);
 
     ___Panel0_Choose_Install_Folder0_Choose_Install_Folder = new InstallDirAction ();
-      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setLabelIndex (1);
-      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setImageOption (1);
-      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setCanManuallyEnterPath (true);
-      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setPrompt ("Where Would You Like to Install?");
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setLabelIndex (1);
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setImageOption (1);
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setCanManuallyEnterPath (true);
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setPrompt ("Where Would You Like to Install?");
       ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setCanSpecifyInstallFolderName (true);
-      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setStepTitle ("Choose Install Folder");
-      ((AbstractFileChooser) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setAdditionalText ("");
-      ((InstallPanelAction) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setLabelOption (2);
-      ((InstallPiece) ___Panel0_Choose_Install_Folder0_Choose_Install_Folder).setExternalID ("InstallDirAction.4");
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setStepTitle ("Choose Install Folder");
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setAdditionalText ("");
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setLabelOption (2);
+      ___Panel0_Choose_Install_Folder0_Choose_Install_Folder.setExternalID ("InstallDirAction.4");
     ProgressMonitor.updateScriptIncrement();
 
 
     ___Oxygen_preInstallActions.addElement (___Panel0_Choose_Install_Folder0_Choose_Install_Folder);
 
     ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder = new ShortcutLocAction ();
-      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setLabelIndex (2);
-      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setImageOption (1);
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setLabelIndex (2);
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setImageOption (1);
       // Title and prompt are set separately for Unix, Mac and Windows. The shared label at index 2
       // uses $SHORTCUT_NAME$ rather than fixed wording.
       ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setUnixTitle ("Choose Link Folder");
@@ -3402,8 +3402,8 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
       ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setMacTitle ("Choose Alias Folder");
       ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setWinTitle ("Choose Shortcut Folder");
       ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setMacPrompt ("Where would you like to create aliases?");
-      ((InstallPanelAction) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setLabelOption (2);
-      ((InstallPiece) ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder).setExternalID ("ShortcutLocAction.5");
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setLabelOption (2);
+      ___Panel0_Choose_Alias0_Link0_Shortcut_Folder0_Choose_Shortcut_Folder.setExternalID ("ShortcutLocAction.5");
     ProgressMonitor.updateScriptIncrement();
 
 
@@ -3413,19 +3413,19 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
       // The summary shows product name, install folder, shortcut folder, JRE folder and disk
       // space. It hides install bundles and install sets.
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallBundles (false);
-      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setLabelIndex (3);
-      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setImageOption (1);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setLabelIndex (3);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setImageOption (1);
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowShortcutDir (true);
-      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setRequiresUserChoice (false);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setRequiresUserChoice (false);
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowDiskSpace (true);
-      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setStepPrompt ("Please Review the Following Before Continuing:");
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setStepPrompt ("Please Review the Following Before Continuing:");
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallDir (true);
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowProductName (true);
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowJREDir (true);
-      ((LicenseAgrAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setTitle ("Pre-Installation Summary");
-      ((InstallPanelAction) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setLabelOption (2);
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setTitle ("Pre-Installation Summary");
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setLabelOption (2);
       ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setShowInstallSets (false);
-      ((InstallPiece) ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary).setExternalID ("InstallSummary.6");
+      ___Panel0_Pre0Install_Summary0_Pre0Installation_Summary.setExternalID ("InstallSummary.6");
     ProgressMonitor.updateScriptIncrement();
 
 
@@ -3454,7 +3454,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
     ___Oxygen.setInstallLabels (___Oxygen_installLabels);
 
     ___Oxygen.setJREDirectoryName ("jre");
-      ((InstallPiece) ___Oxygen).setExternalID ("Installer.7");
+      ___Oxygen.setExternalID ("Installer.7");
     ProgressMonitor.updateScriptIncrement();
 
       // Two lists are given: platforms to install on and platforms never to install on. "Unlisted
@@ -3486,7 +3486,7 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
       ___Check_Platform.setInstallOnPlatformList (___Check_Platform_installOnPlatformList);
     ProgressMonitor.updateScriptIncrement();
 
-    ((InstallPiece) ___Oxygen).addRule (___Check_Platform);
+    ___Oxygen.addRule (___Check_Platform);
 
     // The external IDs set in this method carry suffixes 1 to 9 in the order the pieces are
     // configured.
@@ -3495,31 +3495,31 @@ public static byte[] buildID = {3, 13, 71, 87, 105, 110, 100, 111, 119, 115, 32,
         ___Full_Install.setInstallSetName ("Full Install");
         ___Full_Install.setImageName ("typicalIcon.gif");
         ___Full_Install.setDescription ("This will install all the files for your application.");
-        ((InstallPiece) ___Full_Install).setExternalID ("InstallSet.typical.8");
+        ___Full_Install.setExternalID ("InstallSet.typical.8");
     ProgressMonitor.updateScriptIncrement();
 
     ___Application.setShortName ("Applica");
         ___Application.setBundleName ("Application");
         
-        ((InstallPiece) ___Application).setDescription ("This installs the application components.");
-        ((InstallPiece) ___Application).setExternalID ("InstallBundle.application.9");
+        ___Application.setDescription ("This installs the application components.");
+        ___Application.setExternalID ("InstallBundle.application.9");
     ProgressMonitor.updateScriptIncrement();
 
 
-      ((FileAction) ___Install_Folder_0USER_INSTALL_DIR0).setUnixPermissions ("775");
-      ((FileAction) ___Install_Folder_0USER_INSTALL_DIR0).setOverrideUnixPermissions (false);
+      ___Install_Folder_0USER_INSTALL_DIR0.setUnixPermissions ("775");
+      ___Install_Folder_0USER_INSTALL_DIR0.setOverrideUnixPermissions (false);
       // This is the same InstallDirMF passed to setInstallDir, so this folder always follows the
       // chosen install directory.
       ___Install_Folder_0USER_INSTALL_DIR0.setDestinationFolder (___com_zerog_ia_installer_util_magicfolders_InstallDirMF);
     ProgressMonitor.updateScriptIncrement();
 
-      ((FileAction) ___UninstallerData).setMacBinary (false);
-      ((FileAction) ___UninstallerData).setUnixPermissions ("775");
+      ___UninstallerData.setMacBinary (false);
+      ___UninstallerData.setUnixPermissions ("775");
       // The folder is marked for uninstall but not for recursive removal.
       ___UninstallerData.setRemoveRecursively (false);
-      ((Action) ___UninstallerData).setShouldUninstall (true);
-      ((FileAction) ___UninstallerData).setOverrideUnixPermissions (false);
-      ((FileAction) ___UninstallerData).setDestinationName ("UninstallerData");
+      ___UninstallerData.setShouldUninstall (true);
+      ___UninstallerData.setOverrideUnixPermissions (false);
+      ___UninstallerData.setDestinationName ("UninstallerData");
     ProgressMonitor.updateScriptIncrement();
 
       
